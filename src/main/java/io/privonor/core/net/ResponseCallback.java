@@ -1,0 +1,10 @@
+package io.privonor.core.net;
+
+/**
+ * Receives the HttpResult of a finished request.
+ */
+public interface ResponseCallback {
+
+    void onResult(HttpResult result);
+
+}
