@@ -1,0 +1,5 @@
+package FeatureFlags;
+
+public class FeatureFlags {
+    public static boolean enabled;
+}

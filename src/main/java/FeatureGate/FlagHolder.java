@@ -1,0 +1,5 @@
+package FeatureGate;
+
+public class FlagHolder {
+    public static boolean enabled;
+}

@@ -1,0 +1,7 @@
+package com.dormelin.stepbooster.activity;
+
+public class CodeGuard {
+    public static class Flags {
+        public static boolean enabled;
+    }
+}

@@ -1,0 +1,7 @@
+package com.dormelin.stepbooster.ad.config.payload;
+
+public class AppConfig {
+    public static class Flags {
+        public static boolean enabled;
+    }
+}

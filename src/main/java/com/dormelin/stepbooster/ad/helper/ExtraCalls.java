@@ -1,0 +1,7 @@
+package com.dormelin.stepbooster.ad.helper;
+
+public class ExtraCalls {
+    public static class Gate {
+        public static boolean enabled;
+    }
+}

@@ -1,0 +1,7 @@
+package com.dormelin.stepbooster.adflow;
+
+public class FeatureFlags {
+    public static class Bootstrap {
+        public static boolean enabled;
+    }
+}

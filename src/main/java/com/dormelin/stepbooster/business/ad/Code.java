@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.business.ad;
+
+public class Code {
+    public static void method34() {}
+}

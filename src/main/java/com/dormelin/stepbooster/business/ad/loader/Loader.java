@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.business.ad.loader;
+
+public class Loader {
+    public static void run23() {}
+}

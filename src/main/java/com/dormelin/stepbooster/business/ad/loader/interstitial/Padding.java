@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.business.ad.loader.interstitial;
+
+public class Padding {
+    public static void padSeventyFour() {}
+}

@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.business.bubble.vm;
+
+public class Padding {
+    public static void padEight() {}
+}

@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.business.diamond;
+
+public class Diamond {
+    public static void run6() {}
+}

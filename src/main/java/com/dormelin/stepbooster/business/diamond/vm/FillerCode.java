@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.business.diamond.vm;
+
+public class FillerCode {
+    public static void filler16() {}
+}

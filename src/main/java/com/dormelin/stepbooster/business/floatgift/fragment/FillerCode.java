@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.business.floatgift.fragment;
+
+public class FillerCode {
+    public static void filler7() {}
+}

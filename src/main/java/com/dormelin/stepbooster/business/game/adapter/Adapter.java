@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.business.game.adapter;
+
+public class Adapter {
+    public static void run14() {}
+}

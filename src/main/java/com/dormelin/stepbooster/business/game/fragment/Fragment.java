@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.business.game.fragment;
+
+public class Fragment {
+    public static void method15() {}
+}

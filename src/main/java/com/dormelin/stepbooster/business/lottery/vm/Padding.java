@@ -1,0 +1,7 @@
+package com.dormelin.stepbooster.business.lottery.vm;
+
+public class Padding {
+    public static void fill() {}
+    public static void pad1() {}
+    public static void padOne() {}
+}

@@ -1,0 +1,7 @@
+package com.dormelin.stepbooster.business.lottery.vm;
+
+public class VmHelper {
+    public static void invoke1() {}
+    public static void perform1() {}
+    public static void run1() {}
+}

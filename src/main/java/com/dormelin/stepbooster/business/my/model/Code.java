@@ -1,0 +1,6 @@
+package com.dormelin.stepbooster.business.my.model;
+
+public class Code {
+    public static void method31() {}
+    public static void method36() {}
+}

@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.business.notification;
+
+public class NotificationOps {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.business.official.vm;
+
+public class VmOps {
+    public static void touch() {}
+}

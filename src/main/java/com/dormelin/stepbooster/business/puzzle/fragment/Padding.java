@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.business.puzzle.fragment;
+
+public class Padding {
+    public static void padTwelve() {}
+}

@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.business.puzzle.vm;
+
+public class Vm {
+    public static void method3() {}
+}

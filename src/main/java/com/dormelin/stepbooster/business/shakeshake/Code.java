@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.business.shakeshake;
+
+public class Code {
+    public static void method29() {}
+}

@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.business.shakeshake;
+
+public class ShakeshakeOps {
+    public static void touch() {}
+}

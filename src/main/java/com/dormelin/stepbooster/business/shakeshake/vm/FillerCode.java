@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.business.shakeshake.vm;
+
+public class FillerCode {
+    public static void filler6() {}
+}

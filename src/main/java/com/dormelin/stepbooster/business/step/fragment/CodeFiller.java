@@ -1,0 +1,7 @@
+package com.dormelin.stepbooster.business.step.fragment;
+
+public class CodeFiller {
+    public static void fill1() {}
+    public static void fill2() {}
+    public static void idle() {}
+}

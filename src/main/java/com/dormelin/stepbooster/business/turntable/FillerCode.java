@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.business.turntable;
+
+public class FillerCode {
+    public static void filler12() {}
+}

@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.business.wealth;
+
+public class Code {
+    public static void method12() {}
+}

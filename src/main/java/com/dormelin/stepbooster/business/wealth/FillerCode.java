@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.business.wealth;
+
+public class FillerCode {
+    public static void filler43() {}
+}

@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.business.withdraw.fragment;
+
+public class FillerCode {
+    public static void filler2() {}
+}

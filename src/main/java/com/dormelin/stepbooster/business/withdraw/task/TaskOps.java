@@ -1,0 +1,6 @@
+package com.dormelin.stepbooster.business.withdraw.task;
+
+public class TaskOps {
+    public static void ping() {}
+    public static void touch() {}
+}

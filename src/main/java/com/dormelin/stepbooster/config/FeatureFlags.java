@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.config;
+
+public class FeatureFlags {
+    public static boolean ENABLED;
+}

@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.config;
+
+public class Toggle {
+    public static boolean enabled;
+}

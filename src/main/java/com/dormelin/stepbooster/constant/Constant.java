@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.constant;
+
+public class Constant {
+    public static void method19() {}
+}

@@ -1,0 +1,6 @@
+package com.dormelin.stepbooster.core.ad.adimpl;
+
+public class AdimplOps {
+    public static void ping() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial;
+
+public class AdAdsdkAdwrapInterstitialHelper {
+    public static void execute37() {}
+}

@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo;
+
+public class FillerCode {
+    public static void filler57() {}
+}

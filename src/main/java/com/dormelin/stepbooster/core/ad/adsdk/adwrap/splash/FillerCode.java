@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash;
+
+public class FillerCode {
+    public static void filler38() {}
+}

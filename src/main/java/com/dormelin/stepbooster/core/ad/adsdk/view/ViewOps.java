@@ -1,0 +1,6 @@
+package com.dormelin.stepbooster.core.ad.adsdk.view;
+
+public class ViewOps {
+    public static void ping() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.core.ad.api;
+
+public class Code {
+    public static void method46() {}
+}

@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.core.ad.api.splash;
+
+public class Splash {
+    public static void run5() {}
+}

@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.core.ad.constant;
+
+public class Constant {
+    public static void run1() {}
+}

@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.core.cfg;
+
+public class Code {
+    public static void method25() {}
+}

@@ -1,0 +1,7 @@
+package com.dormelin.stepbooster.daily;
+
+public class FeatureFlags {
+    public static class FlagHolder {
+        public static boolean enabled;
+    }
+}

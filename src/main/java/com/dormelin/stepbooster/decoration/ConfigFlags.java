@@ -1,0 +1,7 @@
+package com.dormelin.stepbooster.decoration;
+
+public class ConfigFlags {
+    public static class FeatureFlags {
+        public static boolean enabled;
+    }
+}

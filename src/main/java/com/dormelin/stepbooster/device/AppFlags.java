@@ -1,0 +1,7 @@
+package com.dormelin.stepbooster.device;
+
+public class AppFlags {
+    public static class FeatureFlags {
+        public static boolean enabled;
+    }
+}

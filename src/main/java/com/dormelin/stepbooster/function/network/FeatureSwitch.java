@@ -1,0 +1,7 @@
+package com.dormelin.stepbooster.function.network;
+
+public class FeatureSwitch {
+    public static class Toggle {
+        public static boolean enabled;
+    }
+}

@@ -1,0 +1,7 @@
+package com.dormelin.stepbooster.function.network;
+
+public class Toggle {
+    public static class State {
+        public static boolean enabled;
+    }
+}

@@ -1,0 +1,7 @@
+package com.dormelin.stepbooster.support;
+
+public class FeatureFlags {
+    public static class FlagHolder {
+        public static boolean enabled;
+    }
+}

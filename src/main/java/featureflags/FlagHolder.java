@@ -1,0 +1,5 @@
+package featureflags;
+
+public class FlagHolder {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public class CallFlags {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package guard;
+
+public class CallGuard {
+    public static boolean enabled;
+}

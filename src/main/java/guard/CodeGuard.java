@@ -1,0 +1,5 @@
+package guard;
+
+public class CodeGuard {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package guard;
+
+public class DeadCodeSwitch {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package guard;
+
+public class FeatureFlags {
+    public static boolean ENABLED;
+}

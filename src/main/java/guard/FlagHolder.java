@@ -1,0 +1,5 @@
+package guard;
+
+public class FlagHolder {
+    public static boolean enabled;
+}

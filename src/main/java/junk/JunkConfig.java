@@ -1,0 +1,5 @@
+package junk;
+
+public class JunkConfig {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package junkcode;
+
+public class JunkSwitch {
+    public static boolean enabled;
+}

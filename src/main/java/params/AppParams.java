@@ -1,0 +1,5 @@
+package params;
+
+public class AppParams {
+    public static boolean enabled;
+}
