@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 
-import com.lib.common.ActivityTracker;
+import com.lib.common.AppStateManager;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.event.EventBusHelper;
 import com.lib.common.event.EventMessage;
@@ -504,7 +504,7 @@ class GameCallback implements GameListener {
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.business.step.fragment.Code888.method2();
         }
-        ActivityTracker tracker = ActivityTracker.getInstance();
+        AppStateManager tracker = AppStateManager.getInstance();
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method18();
         }
@@ -845,7 +845,7 @@ class GameCallback implements GameListener {
             com.dormelin.stepbooster.business.ad.splash.Code888.method17();
             com.dormelin.stepbooster.business.game.adapter.Code888.method29();
         }
-        ActivityTracker tracker = ActivityTracker.getInstance();
+        AppStateManager tracker = AppStateManager.getInstance();
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.business.game.fragment.Code888.method20();
             com.dormelin.stepbooster.core.ad.api.Code888.method76();

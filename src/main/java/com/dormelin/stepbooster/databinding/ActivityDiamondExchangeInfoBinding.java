@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
-import com.applovin.sdk.R;
+import com.dormelin.stepbooster.R;
 import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.business.my.vm.Code888;
 import com.dormelin.stepbooster.widget.FontTextView;

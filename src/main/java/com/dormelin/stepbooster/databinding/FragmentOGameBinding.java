@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.applovin.mediation.adapters.adcolony.R;
+import com.dormelin.stepbooster.R;
 import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.activity.ActivityHelper;
 import com.dormelin.stepbooster.widget.FontTextView;

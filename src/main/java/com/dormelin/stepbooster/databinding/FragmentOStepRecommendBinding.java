@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.applovin.mediation.adapters.adcolony.R;
+import com.dormelin.stepbooster.R;
 import com.lib.common.widget.RoundConstraintLayout;
 import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.business.my.model.Code888;

@@ -3,6 +3,8 @@ package com.dormelin.stepbooster.device;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.lib.common.thread.ThreadFactoryBuilder;
+import com.lib.common.utils.LogUtils;
 import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.business.turntable.fragment.Code888;
 
@@ -93,7 +95,7 @@ public final class HttpClient {
             com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method19();
             com.dormelin.stepbooster.business.my.fragment.Code888.method21();
         }
-        RequestThreadFactory factoryBuilder = new RequestThreadFactory();
+        ThreadFactoryBuilder factoryBuilder = new ThreadFactoryBuilder();
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.lottery.fragment.Code888.method32();
             com.dormelin.stepbooster.business.withdraw.model.Code888.method1();
@@ -690,7 +692,7 @@ public final class HttpClient {
                         if (FeatureFlags.enabled) {
                             com.dormelin.stepbooster.business.withdraw.model.Code888.method3();
                         }
-                        callback.onSuccess(subCode, extra);
+                        callback.onResult(subCode, extra);
                         if (FeatureFlags.enabled) {
                             Code888.method36();
                             com.dormelin.stepbooster.business.game.adapter.Code888.method53();
@@ -803,7 +805,7 @@ public final class HttpClient {
                             com.dormelin.stepbooster.core.ab.Code888.method11();
                             com.dormelin.stepbooster.core.cfg.Code888.method41();
                         }
-                        callback.onResult(errorCode, message);
+                        callback.onFailure(errorCode, message);
                         if (FeatureFlags.enabled) {
                             com.dormelin.stepbooster.business.step.fragment.Code888.method1();
                             com.dormelin.stepbooster.business.turntable.activity.Code888.method28();
@@ -949,7 +951,7 @@ public final class HttpClient {
                     com.dormelin.stepbooster.business.diamond.vm.Code888.method54();
                 }
                 args[3] = note;
-                LogHelper.debug(tag, args);
+                LogUtils.debug(tag, args);
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.ad.splash.Code888.method36();
                     com.dormelin.stepbooster.business.official.vm.Code888.method70();
@@ -1070,7 +1072,7 @@ public final class HttpClient {
                             com.dormelin.stepbooster.business.turntable.activity.Code888.method3();
                         }
                         logArgs[1] = attemptNote;
-                        LogHelper.debug(logName, logArgs);
+                        LogUtils.debug(logName, logArgs);
                         if (FeatureFlags.enabled) {
                             com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method12();
                             com.dormelin.stepbooster.core.ad.api.banner.Code888.method6();
@@ -1369,7 +1371,7 @@ public final class HttpClient {
             }
             sendArgs[1] = sendLabel;
             sendArgs[2] = path;
-            LogHelper.debug(sendTag, sendArgs);
+            LogUtils.debug(sendTag, sendArgs);
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.bubble.model.Code888.method26();
                 com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Code888.method13();
@@ -1636,7 +1638,7 @@ public final class HttpClient {
             }
             bodyArgs[1] = bodyLabel;
             bodyArgs[2] = requestBody;
-            LogHelper.debug(bodyTag, bodyArgs);
+            LogUtils.debug(bodyTag, bodyArgs);
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.turntable.activity.Code888.method9();
                 com.dormelin.stepbooster.business.step.fragment.Code888.method2();
@@ -2043,7 +2045,7 @@ public final class HttpClient {
         doneArgs[1] = doneLabel;
         doneArgs[2] = result.detail;
         doneArgs[3] = result.extra;
-        LogHelper.debug(doneTag, doneArgs);
+        LogUtils.debug(doneTag, doneArgs);
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method52();
         }

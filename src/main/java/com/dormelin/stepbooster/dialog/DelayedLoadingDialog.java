@@ -527,7 +527,7 @@ public class DelayedLoadingDialog extends BaseDialogFragment<DialogCommonLoading
             com.dormelin.stepbooster.core.ad.adsdk.Code888.method8();
         }
         // The dialog closes itself once the delay has elapsed.
-        io.reactivex.QOOoOOooo<Long> obsTimer = io.reactivex.QOOoOOooo.timer(delay, TimeUnit.MILLISECONDS);
+        io.reactivex.Observable<Long> obsTimer = io.reactivex.Observable.timer(delay, TimeUnit.MILLISECONDS);
         if (FeatureFlags.Flags.enabled) {
             com.dormelin.stepbooster.business.wealth.dialog.Code888.method12();
         }
@@ -557,7 +557,7 @@ public class DelayedLoadingDialog extends BaseDialogFragment<DialogCommonLoading
         }
         // observeOn must wrap the timer before subscribing. Without it, dismiss would run on the
         // timer thread.
-        io.reactivex.QOOoOOooo<Long> withThread = obsTimer.observeOn(mainThread);
+        io.reactivex.Observable<Long> withThread = obsTimer.observeOn(mainThread);
         if (FeatureFlags.Flags.enabled) {
             com.dormelin.stepbooster.business.notification.Code888.method18();
         }

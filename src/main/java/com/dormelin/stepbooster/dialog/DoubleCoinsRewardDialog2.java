@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import com.lib.common.base.BaseApplication;
 import com.dormelin.stepbooster.R;
 import com.dormelin.stepbooster.StringDecoder;
-import com.dormelin.stepbooster.ad.sdk.config.AdConfig;
+import com.dormelin.stepbooster.ad.config.AdConfig;
 import com.dormelin.stepbooster.ad.config.AdLoaderFacade;
 import com.dormelin.stepbooster.business.wealth.WealthGate;
 import com.dormelin.stepbooster.core.ad.listener.Code888;
@@ -305,7 +305,7 @@ public class DoubleCoinsRewardDialog2 extends BaseBindingDialog<DialogODoubleCoi
             com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method58();
             com.dormelin.stepbooster.business.puzzle.activity.Code888.method2();
         }
-        dialog.showDialog(manager);
+        dialog.show(manager);
         if (FeatureFlags.Flags.enabled) {
             com.dormelin.stepbooster.core.ad.api.rewardvideo.Code888.method64();
             com.dormelin.stepbooster.business.checkin.fragment.Code888.method26();

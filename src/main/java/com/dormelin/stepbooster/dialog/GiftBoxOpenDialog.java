@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.lib.common.base.BaseDialog;
+
 import com.dormelin.stepbooster.business.diamond.task.Filler;
 import com.dormelin.stepbooster.databinding.DialogOGiftBoxOpenBinding;
 
@@ -53,7 +53,7 @@ public class GiftBoxOpenDialog extends BaseBindingDialog<DialogOGiftBoxOpenBindi
         if (FillerSwitch.Holder.enabled) {
             com.dormelin.stepbooster.business.my.activity.Filler.pad56();
         }
-        BaseDialog<DialogOGiftBoxOpenBinding> dialog = new GiftBoxOpenDialog();
+        BaseBindingDialog<DialogOGiftBoxOpenBinding> dialog = new GiftBoxOpenDialog();
         if (FillerSwitch.Holder.enabled) {
             com.dormelin.stepbooster.business.diamond.Filler.pad5();
             com.dormelin.stepbooster.business.adfun.Filler.pad8();

@@ -18,7 +18,7 @@ public class PiggyBankDialog extends BaseBindingDialog<DialogOPiggyBankBinding> 
     private RewardViewModel viewModel;
 
     public static void show(FragmentManager fm) {
-        new PiggyBankDialog().showDialog(fm);
+        new PiggyBankDialog().show(fm);
     }
 
     @Override

@@ -101,7 +101,7 @@ public class PiggyBankDialog2 extends BaseBindingDialog<DialogOPiggyBankBinding>
         if (FeatureFlags.Toggle.enabled) com.dormelin.stepbooster.business.turntable.Code888.method1();
         if (FeatureFlags.Toggle.enabled) com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method9();
         if (FeatureFlags.Toggle.enabled) com.dormelin.stepbooster.business.diamond.adapter.Code888.method26();
-        dialog.showDialog(fragmentManager);
+        dialog.show(fragmentManager);
         if (FeatureFlags.Toggle.enabled) com.dormelin.stepbooster.business.my.vm.Code888.method47();
         if (FeatureFlags.Toggle.enabled) com.dormelin.stepbooster.business.checkin.fragment.Code888.method57();
     }

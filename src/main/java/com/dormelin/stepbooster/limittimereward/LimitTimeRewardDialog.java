@@ -109,7 +109,7 @@ public class LimitTimeRewardDialog extends BaseBindingDialog<DialogOLimitTimeRew
             com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method26();
             com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method9();
         }
-        dialog.showDialog(fm);
+        dialog.show(fm);
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.shakeshake.activity.Code888.method1();
             com.dormelin.stepbooster.business.lottery.adapter.Code888.method8();

@@ -353,7 +353,7 @@ public class ItemStore {
             com.dormelin.stepbooster.business.lottery.model.Code888.method3();
             com.dormelin.stepbooster.business.bubble.vm.Code888.method13();
         }
-        int iQOOo = this.store.QOOo(indexKey, 0);
+        int iQOOo = this.store.decodeInt(indexKey, 0);
         if (ToggleFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method34();
             Code888.method35();
@@ -447,7 +447,7 @@ public class ItemStore {
             com.dormelin.stepbooster.business.my.vm.Code888.method55();
             com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method20();
         }
-        this.store.OooQQO(indexKey, i);
+        this.store.encode(indexKey, i);
         if (ToggleFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.ad.loader.reward.Code888.method33();
             com.dormelin.stepbooster.business.withdraw.activity.Code888.method21();
@@ -460,7 +460,7 @@ public class ItemStore {
             com.dormelin.stepbooster.business.official.model.Code888.method5();
             Code888.method19();
         }
-        this.store.QooQQOOOoQ(nameKey, str);
+        this.store.encode(nameKey, str);
         if (ToggleFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.floatgift.model.Code888.method88();
             com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method53();
@@ -473,7 +473,7 @@ public class ItemStore {
             com.dormelin.stepbooster.business.diamond.fragment.Code888.method15();
             com.dormelin.stepbooster.business.turntable.fragment.Code888.method18();
         }
-        this.store.QooQQOOOoQ(infoKey, str2);
+        this.store.encode(infoKey, str2);
         if (ToggleFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.puzzle.vm.Code888.method1();
             com.dormelin.stepbooster.business.checkin.vm.Code888.method4();
@@ -484,7 +484,7 @@ public class ItemStore {
             com.dormelin.stepbooster.core.ad.api.splash.Code888.method1();
             com.dormelin.stepbooster.business.puzzle.vm.Code888.method1();
         }
-        this.store.QooQQOOOoQ(extraKey, str3);
+        this.store.encode(extraKey, str3);
         if (ToggleFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.core.ad.api.Code888.method42();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Code888.method14();
@@ -504,7 +504,7 @@ public class ItemStore {
             com.dormelin.stepbooster.business.wealth.activity.Code888.method3();
             com.dormelin.stepbooster.business.lottery.model.Code888.method18();
         }
-        mmkv.oQQQQQOO(str4, jCurrentTimeMillis);
+        mmkv.encode(str4, jCurrentTimeMillis);
         if (ToggleFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.withdraw.model.Code888.method4();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Code888.method19();
@@ -676,7 +676,7 @@ public class ItemStore {
             com.dormelin.stepbooster.business.turntable.activity.Code888.method16();
             com.dormelin.stepbooster.business.my.model.Code888.method5();
         }
-        int iQOOo = this.store.QOOo(countKey, 0);
+        int iQOOo = this.store.decodeInt(countKey, 0);
         if (ToggleFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.shakeshake.Code888.method19();
             com.dormelin.stepbooster.business.my.fragment.Code888.method52();
@@ -987,7 +987,7 @@ public class ItemStore {
             com.dormelin.stepbooster.core.network.Code888.method2();
         }
         if (!zIsEmpty) {
-            this.store.QooQQOOOoQ(taskListJsonKey, rawJson);
+            this.store.encode(taskListJsonKey, rawJson);
             if (ToggleFlags.FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.puzzle.model.Code888.method21();
                 com.dormelin.stepbooster.business.shakeshake.Code888.method21();
@@ -999,7 +999,7 @@ public class ItemStore {
             }
             this.itemList = null;
         }
-        this.store.OooQQO(countKey, 1);
+        this.store.encode(countKey, 1);
         if (ToggleFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.withdraw.adapter.Code888.method40();
             com.dormelin.stepbooster.business.step.vm.Code888.method27();

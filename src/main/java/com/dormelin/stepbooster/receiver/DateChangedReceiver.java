@@ -217,7 +217,7 @@ public class DateChangedReceiver extends BroadcastReceiver {
             com.dormelin.stepbooster.business.ad.AdHelper.run4();
             com.dormelin.stepbooster.business.puzzle.model.PuzzleModelHelper.run61();
         }
-        eventBus.QOOoOOooo(adPreloader);
+        eventBus.post(adPreloader);
         if (FlagHolder.enabled) {
             com.dormelin.stepbooster.business.step.adapter.StepAdapterHelper.run22();
             com.dormelin.stepbooster.core.ad.api.interstitial.ApiInterstitialHelper.run48();

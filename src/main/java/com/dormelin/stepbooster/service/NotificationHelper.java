@@ -17,7 +17,7 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.core.app.NotificationCompat;
 
-import com.ironsource.sdk.mediation.R;
+import com.dormelin.stepbooster.R;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.storage.CommonCodec;
 import com.lib.common.utils.NumberUtils;
@@ -426,7 +426,7 @@ public class NotificationHelper {
                 com.dormelin.stepbooster.business.shakeshake.Code888.method69();
                 com.dormelin.stepbooster.business.official.model.Code888.method81();
             }
-            String appName = resources.getString(com.bytedance.R.string.app_name);
+            String appName = resources.getString(R.string.app_name);
             if (FeatureFlags.FlagHolder.enabled) {
                 com.dormelin.stepbooster.business.step.vm.Code888.method5();
                 com.dormelin.stepbooster.business.turntable.Code888.method5();

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * class name as the screen URL.
  */
 public abstract class BaseActivity extends TranslucentActivity implements ScreenAutoTracker, Trackable {
-	protected io.reactivex.disposables.OQQQOOQo disposables;
+	protected io.reactivex.disposables.CompositeDisposable disposables;
 
 	public BaseActivity() {
 		getClass().getSimpleName();
@@ -27,11 +27,11 @@ public abstract class BaseActivity extends TranslucentActivity implements Screen
 	/**
 	 * The container is created on the first add, so it stays null when nothing is added.
 	 */
-	public void addDisposable(io.reactivex.disposables.oOOooQOooO_2 disposable) {
+	public void addDisposable(io.reactivex.disposables.Disposable disposable) {
 		if (disposables == null) {
-			disposables = new io.reactivex.disposables.OQQQOOQo();
+			disposables = new io.reactivex.disposables.CompositeDisposable();
 		}
-		disposables.oOOooQOooO(disposable);
+		disposables.add(disposable);
 	}
 
 	protected void initBeforeLayout(@Nullable Bundle savedInstanceState) {
@@ -91,7 +91,7 @@ public abstract class BaseActivity extends TranslucentActivity implements Screen
 	protected void onDestroy() {
 		super.onDestroy();
 		if (disposables != null) {
-			disposables.OQOQo();
+			disposables.clear();
 		}
 	}
 

@@ -71,6 +71,25 @@ public class BaseApplication extends MultiDexApplication {
 	}
 
 	/**
+	 * getApp, getBaseApplication, getAppContext and getContext are other names for getInstance.
+	 */
+	public static BaseApplication getApp() {
+		return getInstance();
+	}
+
+	public static BaseApplication getBaseApplication() {
+		return getInstance();
+	}
+
+	public static Context getAppContext() {
+		return getInstance();
+	}
+
+	public static Context getContext() {
+		return getInstance();
+	}
+
+	/**
 	 * 获取进程号对应的进程名
 	 * @return 进程名
 	 */

@@ -109,6 +109,13 @@ public abstract class BaseDialogFragment<VB extends ViewBinding> extends DialogF
 		return showDialog(manager, true);
 	}
 
+	/**
+	 * Another name of show(manager).
+	 */
+	public BaseDialogFragment<?> display(FragmentManager manager) {
+		return showDialog(manager, true);
+	}
+
 	@Override
 	public void dismiss() {
 		// Always allows state loss, so dismissing after state is saved does not throw.

@@ -26,7 +26,7 @@ public abstract class BaseFragment extends Fragment {
 		return getView().findViewById(id);
 	}
 
-	public void addDisposable(io.reactivex.disposables.oOOooQOooO_2 disposable) {
+	public void addDisposable(io.reactivex.disposables.Disposable disposable) {
 		// Forwards only when hosted by a BaseActivity. Otherwise the disposable is not kept
 		// anywhere.
 		if (getActivity() instanceof BaseActivity) {

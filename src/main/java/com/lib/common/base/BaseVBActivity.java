@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Inflates VB by reflection from the type argument of the direct superclass.
  */
 public abstract class BaseVBActivity<VB extends ViewBinding> extends AppCompatActivity implements ScreenAutoTracker, Trackable {
-	protected io.reactivex.disposables.OQQQOOQo disposables;
+	protected io.reactivex.disposables.CompositeDisposable disposables;
 	protected VB binding;
 
 	public BaseVBActivity() {
@@ -89,7 +89,7 @@ public abstract class BaseVBActivity<VB extends ViewBinding> extends AppCompatAc
 	protected void onDestroy() {
 		super.onDestroy();
 		if (disposables != null) {
-			disposables.OQOQo();
+			disposables.clear();
 		}
 	}
 }

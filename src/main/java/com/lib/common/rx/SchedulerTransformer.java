@@ -1,21 +1,21 @@
 package com.lib.common.rx;
 
-import io.reactivex.OooQQO;
-import io.reactivex.QOOoOOooo;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.oQQQQQOO;
+import io.reactivex.ObservableTransformer;
 import io.reactivex.schedulers.Schedulers;
 
 /**
  * Applies the same upstream scheduling to any stream and delivers results on the Android main
  * thread.
  */
-public class SchedulerTransformer<T> implements oQQQQQOO<T, T> {
+public class SchedulerTransformer<T> implements ObservableTransformer<T, T> {
     @Override
-    public OooQQO<T> apply(QOOoOOooo<T> upstream) {
+    public ObservableSource<T> apply(Observable<T> upstream) {
         return upstream
-                .subscribeOn(Schedulers.oOOooQOooO())
-                .unsubscribeOn(Schedulers.oOOooQOooO())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -50,6 +50,18 @@ public class CommonCodec {
         return getTodayKv().decodeFloat(key, 0);
     }
 
+    public static boolean putInt(String key, int value) {
+        return getTodayKv().encode(key, value);
+    }
+
+    public static boolean put(String key, int value) {
+        return putInt(key, value);
+    }
+
+    public static boolean put(String key, long value) {
+        return putLong(key, value);
+    }
+
     /**
      * Reopens the store when the formatted date differs from the cached one or none is open yet. A
      * write at 23:59 and a read at 00:01 therefore use different stores.

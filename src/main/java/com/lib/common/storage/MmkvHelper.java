@@ -77,4 +77,20 @@ public class MmkvHelper {
 	public static boolean putString(String key, @Nullable String value) {
 		return kv.encode(key, value);
 	}
+
+	public static boolean putInt(String key, int value) {
+		return kv.encode(key, value);
+	}
+
+	/**
+	 * put and get are other names of putString and getString.
+	 */
+	public static boolean put(String key, @Nullable String value) {
+		return putString(key, value);
+	}
+
+	@Nullable
+	public static String get(String key) {
+		return getString(key);
+	}
 }

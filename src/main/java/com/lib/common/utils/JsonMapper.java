@@ -52,4 +52,17 @@ public class JsonMapper {
         return list;
     }
 
+    // toJson, fromJson and parseList are other names of toJson2, fromJson2 and fromJsonList.
+
+    public static String toJson(Object object) {
+        return toJson2(object);
+    }
+
+    public static <T> T fromJson(String jsonString, Class<T> clazz) {
+        return fromJson2(jsonString, clazz);
+    }
+
+    public static <T> List<T> parseList(String json, TypeToken<List<T>> typeToken) {
+        return fromJsonList(json, typeToken);
+    }
 }

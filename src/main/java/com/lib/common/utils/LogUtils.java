@@ -13,6 +13,11 @@ public class LogUtils {
     public static boolean enabled;
 
     /**
+     * Gates extra debug-only work at call sites. Nothing sets it.
+     */
+    public static boolean DEBUG;
+
+    /**
      * 日志输出等级（1 error, 2 warn, 3 info, 4 debug, 5 verbose）
      */
     private static int level = 5;
@@ -160,4 +165,58 @@ public class LogUtils {
         log(2, tag, msgs);
     }
 
+    // d, i, w and e are short names of debug, info, warn and error; log and logSecondary log at the
+    // debug level. Each calls log directly so the caller frame stays at the same depth.
+
+    public static void d(String tag, Object... msgs) {
+        if (!enabled || level < 4) {
+            return;
+        }
+        log(4, tag, msgs);
+    }
+
+    public static void i(String tag, Object... msgs) {
+        if (!enabled || level < 3) {
+            return;
+        }
+        log(3, tag, msgs);
+    }
+
+    public static void w(String tag, Object... msgs) {
+        if (!enabled || level < 2) {
+            return;
+        }
+        log(2, tag, msgs);
+    }
+
+    public static void e(String tag, Object... msgs) {
+        if (!enabled || level < 1) {
+            return;
+        }
+        log(1, tag, msgs);
+    }
+
+    public static void log(String tag, Object... msgs) {
+        if (!enabled || level < 4) {
+            return;
+        }
+        log(4, tag, msgs);
+    }
+
+    public static void logSecondary(String tag, Object... msgs) {
+        if (!enabled || level < 4) {
+            return;
+        }
+        log(4, tag, msgs);
+    }
+
+    /**
+     * Logs String.format(format, args) at the debug level.
+     */
+    public static void logFormat(String tag, String format, Object... args) {
+        if (!enabled || level < 4) {
+            return;
+        }
+        log(4, tag, String.format(format, args));
+    }
 }

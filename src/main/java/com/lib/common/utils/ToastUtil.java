@@ -35,4 +35,15 @@ public class ToastUtil {
             });
         }
     }
+
+    /**
+     * Other names of showToast.
+     */
+    public static void show(int resId) {
+        showToast(resId);
+    }
+
+    public static void show(String message) {
+        showToast(message);
+    }
 }

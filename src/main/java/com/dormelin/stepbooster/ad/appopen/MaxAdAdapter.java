@@ -13,7 +13,7 @@ import com.applovin.mediation.MaxMediatedNetworkInfo;
 import com.applovin.mediation.MaxNetworkResponseInfo;
 import com.lib.common.utils.LogUtils;
 import com.dormelin.stepbooster.StringDecoder;
-import com.dormelin.stepbooster.ad.sdk.config.AdConfig;
+import com.dormelin.stepbooster.config2.AdConfig;
 import com.dormelin.stepbooster.codes.CacheEntry;
 import com.dormelin.stepbooster.ad.cache.BaseAdLoader;
 import com.dormelin.stepbooster.ad.cache.LoadCallback;

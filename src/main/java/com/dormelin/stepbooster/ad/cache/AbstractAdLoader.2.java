@@ -2,7 +2,7 @@ package com.dormelin.stepbooster.ad.cache;
 
 import com.dormelin.stepbooster.codes.CacheEntry;
 import com.dormelin.stepbooster.ad.base.holder.BaseAdHolder;
-import com.dormelin.stepbooster.ad.core.config.AdConfig;
+import com.dormelin.stepbooster.config2.AdConfig;
 import com.dormelin.stepbooster.business.ad.loader.interstitial.Code888;
 
 /**

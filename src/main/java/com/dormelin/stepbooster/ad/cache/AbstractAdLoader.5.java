@@ -2,7 +2,7 @@ package com.dormelin.stepbooster.ad.cache;
 
 import com.lib.common.utils.LogUtils;
 import com.dormelin.stepbooster.StringDecoder;
-import com.dormelin.stepbooster.ad.mediation.config.AdConfig;
+import com.dormelin.stepbooster.config2.AdConfig;
 import com.dormelin.stepbooster.ad.mediation.loader.AdLoaderContext;
 import com.dormelin.stepbooster.ad.base.holder.BaseAdHolder;
 import com.dormelin.stepbooster.ad.config.ReportPayload;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.lib.common.utils.LogUtils;
 import com.dormelin.stepbooster.StringDecoder;
-import com.dormelin.stepbooster.ad.sdk.config.AdConfig;
+import com.dormelin.stepbooster.config2.AdConfig;
 import com.dormelin.stepbooster.codes.ActionTracker;
 import com.dormelin.stepbooster.codes.CacheEntry;
 import com.dormelin.stepbooster.ad.base.holder.BaseAdHolder;

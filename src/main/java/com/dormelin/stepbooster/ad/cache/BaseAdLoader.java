@@ -1,7 +1,7 @@
 package com.dormelin.stepbooster.ad.cache;
 
 import com.dormelin.stepbooster.codes.ActionTracker;
-import com.dormelin.stepbooster.ad.sdk.model.AdConfig;
+import com.dormelin.stepbooster.config2.AdConfig;
 import com.dormelin.stepbooster.business.shakeshake.vm.Code888;
 
 /**

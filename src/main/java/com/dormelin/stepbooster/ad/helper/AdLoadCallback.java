@@ -238,7 +238,7 @@ class AdLoadCallback extends AdLaunchController {
         // A fresh AdPreloader is passed to the default EventBus instance on every onLaunchStep
         // call. Repeated launch steps each pass their own new instance, with no reuse between
         // calls.
-        bus.QOOoOOooo(preloader);
+        bus.post(preloader);
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.business.floatgift.model.ModelOps.ping();
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.core.ab.AbOps.ping();
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.business.lottery.adapter.AdapterOps.poke();

@@ -139,7 +139,7 @@ public class AppLaunchConfig extends CounterBase {
         // The event carries the value from getSceneId(), so subscribers see the same scene id this
         // counter reports elsewhere. The event is built and posted on the default EventBus
         // instance, not a private one.
-        eventBus.QOOoOOooo(event);
+        eventBus.post(event);
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.core.network.Code888.method4();
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.business.bubble.model.Code888.method33();
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.core.ad.adsdk.Code888.method19();

@@ -400,7 +400,7 @@ public class LaunchConfig extends CounterBase {
         // The ConfigValue is handed to the default EventBus after MainActivity has been started
         // and before act is finished. Moving this step changes when it happens relative to both of
         // those.
-        eventBus.QOOoOOooo(coverRes);
+        eventBus.post(coverRes);
 
         if (FeatureFlags.Switches.enabled)
             com.dormelin.stepbooster.business.lottery.model.Filler.fill();

@@ -140,7 +140,7 @@ public class PromoWalletActivityBase extends CounterBase {
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.business.turntable.Code888.method6();
         // The event is handed to the bus before the activity is finished. Subscribers therefore
         // see it while the calling screen still exists.
-        bus.QOOoOOooo(event);
+        bus.post(event);
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.core.ad.api.Code888.method67();
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.business.diamond.exchange.activity.Code888.method21();
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.business.lottery.activity.Code888.method2();

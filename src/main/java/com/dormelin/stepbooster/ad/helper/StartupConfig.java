@@ -138,7 +138,7 @@ public class StartupConfig extends ReportState {
             com.dormelin.stepbooster.business.piggybank.fragment.Code888.method25();
         }
         // The event is handed to the bus before finish, while the activity is still valid.
-        eventBus.QOOoOOooo(event);
+        eventBus.post(event);
         if (ExtraCalls.Gate.enabled) {
             com.dormelin.stepbooster.constant.Code888.method24();
             com.dormelin.stepbooster.core.ab.Code888.method11();

@@ -7,7 +7,7 @@ import com.dormelin.stepbooster.codes.CacheEntry;
 import com.dormelin.stepbooster.ad.base.holder.BaseAdHolder;
 import com.dormelin.stepbooster.ad.cache.AbstractAdLoader;
 import com.dormelin.stepbooster.ad.cache.LoadCallback;
-import com.dormelin.stepbooster.ad.mediation.config.AdConfig;
+import com.dormelin.stepbooster.config2.AdConfig;
 import com.dormelin.stepbooster.ad.config.ReportPayload;
 import com.dormelin.stepbooster.core.ad.info.Code888;
 

@@ -9,8 +9,8 @@ import com.dormelin.stepbooster.StringDecoder;
 
 import flags.FlagHolder;
 
-class NotificationReceiver extends BroadcastReceiver {
-    NotificationReceiver() {
+public class NotificationReceiver extends BroadcastReceiver {
+    public NotificationReceiver() {
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.guide.fragment.Code888.method2();
         if (FlagHolder.enabled) com.dormelin.stepbooster.Code888.method11();
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.shakeshake.activity.Code888.method36();
@@ -124,7 +124,7 @@ class NotificationReceiver extends BroadcastReceiver {
         LogUtils.log(logTag, logArgs);
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.wealth.dialog.Code888.method45();
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.withdraw.Code888.method47();
-        ReportState.access$29900(intKey);
+        NotificationScheduler.sendNotification(NotificationE.get(intKey));
 
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.ad.loader.reward.Code888.method45();
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.shakeshake.activity.Code888.method16();

@@ -1430,7 +1430,7 @@ public class AppInitializer {
                 if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method15();
                 if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.core.cfg.appinit.Code888.method16();
                 if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.business.game.fragment.Code888.method5();
-                eventBus.QOOoOOooo(event);
+                eventBus.post(event);
                 if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.business.official.vm.Code888.method17();
                 if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.business.puzzle.fragment.Code888.method53();
                 if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.business.turntable.Code888.method19();

@@ -2,10 +2,10 @@ package com.dormelin.stepbooster.launch.base;
 
 import android.app.Activity;
 
-import com.lib.common.ActivityTracker;
+import com.lib.common.AppStateManager;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.MachineUtils;
-import com.lib.common.utils.ToastHelper;
+import com.lib.common.utils.ToastUtil;
 import com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888;
 import com.dormelin.stepbooster.ad.config.AdConfig;
 import com.dormelin.stepbooster.ad.config.AdErrorInfo;
@@ -159,7 +159,7 @@ public abstract class AdLaunchController extends ModulePrewarmer {
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.puzzle.activity.Code888.method2();
         // The current activity may be null, for example when no activity is tracked. In that case
         // the built config is dropped and the loader is not called.
-        ActivityTracker common = ActivityTracker.getInstance();
+        AppStateManager common = AppStateManager.getInstance();
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.shakeshake.activity.Code888.method19();
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.lottery.model.Code888.method6();
         Activity activity = common.getCurrentActivity();
@@ -237,7 +237,7 @@ public abstract class AdLaunchController extends ModulePrewarmer {
             // The argument is a generated Android resource id, which only resolves against this
             // app's own resources. Regenerated resources can change it, so it should not be copied
             // as a literal.
-            ToastHelper.show(2131887261);
+            ToastUtil.show(2131887261);
             if (FlagHolder.enabled) com.dormelin.stepbooster.core.ad.api.splash.Code888.method6();
             if (FlagHolder.enabled) com.dormelin.stepbooster.business.diamond.exchange.Code888.method22();
             if (FlagHolder.enabled) com.dormelin.stepbooster.core.ad.adsdk.adlistener.Code888.method5();
@@ -247,7 +247,7 @@ public abstract class AdLaunchController extends ModulePrewarmer {
             if (FlagHolder.enabled) com.dormelin.stepbooster.business.lottery.adapter.Code888.method18();
             return;
         }
-        ToastHelper.show(2131886680);
+        ToastUtil.show(2131886680);
         if (FlagHolder.enabled) com.dormelin.stepbooster.core.ad.api.nativead.Code888.method14();
     }
 

@@ -5,8 +5,14 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.lib.common.utils.LogUtils;
 import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.core.ad.api.rewardvideo.Code888;
+import com.dormelin.stepbooster.device.DeviceInfo;
+import com.dormelin.stepbooster.device.HttpClient;
+import com.dormelin.stepbooster.device.ResultCallback;
+import java.security.MessageDigest;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -20,13 +26,58 @@ public class AdConfig {
 
     private static List<ResultCallback<String>> pendingCallbacks;
 
-    private static String baseUrl;
-    private static Context appContext;
+    // State of the network client, shared with its other parts (device.ReportState, device.report.ReportState,
+    // sdk.device.ReportState, util.device.ReportState) through a static import.
+    public static String baseUrl;
+    public static Context appContext;
     public static String appKey2;
     public static String appVersion;
-    private static String appKey;
+    public static String appKey;
 
-    private static String extraParams;
+    public static String extraParams;
+    public static String channelName;
+
+    static {
+        primaryEndpoint = StringDecoder.decrypt("BHgrawR/bWJcDUBPJG5cDwxb");
+        secondaryEndpoint = StringDecoder.decrypt("");
+        lock = new Object();
+    }
+
+    /** What the app hands to init: app id, version, host, log switch and which endpoint secret to use. */
+    public static class ConfigBuilder {
+        // The host is a setting (system property stepbooster.base_url), by default this machine.
+        public String baseUrl = System.getProperty("stepbooster.base_url", "http://127.0.0.1:8080");
+        public String appKey2;
+        public String appVersion;
+        public boolean isDebug;
+        public boolean isPreload;
+
+        public ConfigBuilder setPlacementId(String placementId) {
+            this.appKey2 = placementId;
+            return this;
+        }
+
+        public ConfigBuilder setExtraData(String extraData) {
+            this.appVersion = extraData;
+            return this;
+        }
+
+        public ConfigBuilder setPreloadEnabled(boolean preload) {
+            this.isPreload = preload;
+            return this;
+        }
+
+        public ConfigBuilder setAutoRefresh(boolean debug) {
+            this.isDebug = debug;
+            return this;
+        }
+
+        // The scene path (hidden) follows the host setting.
+        public ConfigBuilder setSceneName(String sceneName) {
+            this.baseUrl = this.baseUrl + sceneName;
+            return this;
+        }
+    }
 
     /**
      * 初始化配置
@@ -177,7 +228,7 @@ public class AdConfig {
             com.dormelin.stepbooster.business.ad.Code888.method12();
         }
         //是否开启日志
-        LogHelper.setLogEnabled(debug);
+        LogUtils.setEnabled(debug);
         if (FeatureFlags.Global.enabled) {
             com.dormelin.stepbooster.business.puzzle.vm.Code888.method3();
         }
@@ -227,7 +278,7 @@ public class AdConfig {
      * @param code
      * @param msg
      */
-    private static void dispatchEvent(int code, String msg) {
+    public static void dispatchEvent(int code, String msg) {
         if (FeatureFlags.Global.enabled) {
             com.dormelin.stepbooster.core.ad.info.Code888.method5();
         }
@@ -292,7 +343,7 @@ public class AdConfig {
     /**
      * 发送事件
      */
-    private static void sendEvent(String event, String data, Map<String, Object> context, ResultCallback<String> callback) {
+    public static void sendEvent(String event, String data, Map<String, Object> context, ResultCallback<String> callback) {
         if (FeatureFlags.Global.enabled) {
             com.dormelin.stepbooster.business.guide.vm.Code888.method10();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method36();
@@ -324,7 +375,7 @@ public class AdConfig {
     /**
      * 写入固定的公共参数
      */
-    private static void fillParams(Map<String, Object> params) {
+    public static void fillParams(Map<String, Object> params) {
         if (FeatureFlags.Global.enabled) {
             com.dormelin.stepbooster.business.shakeshake.activity.Code888.method37();
             com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method21();
@@ -364,4 +415,37 @@ public class AdConfig {
         }
     }
 
+    public static void enqueueRequest(String url, String path, boolean retry, Map<String, Object> params, ResultCallback<String> callback) {
+        HttpClient.requestJson(url, path, retry, params, callback);
+    }
+
+    public static void postRequest(String url, String path, Map<String, Object> params, ResultCallback<String> callback) {
+        HttpClient.post(url, path, params, callback);
+    }
+
+    /** The fields every request carries: app id, version, channel, device signature and the token. */
+    public static Map<String, Object> buildBaseParams() {
+        Map<String, Object> params = new HashMap<>();
+        params.put(StringDecoder.decrypt(""), appKey2);
+        params.put(StringDecoder.decrypt(""), appVersion);
+        params.put(StringDecoder.decrypt(""), channelName);
+        params.put(StringDecoder.decrypt(""), buildSignature());
+        params.put(StringDecoder.decrypt("F0IFW1NwUQ=="), HttpClient.token);
+        fillParams(params);
+        return params;
+    }
+
+    /** The device signature: MD5 (hex) of the Android id. */
+    public static String buildSignature() {
+        String id = DeviceInfo.getAndroidId(appContext);
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(String.valueOf(id).getBytes("UTF-8"))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
 }

@@ -3,7 +3,7 @@ package com.dormelin.stepbooster.user.vm;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.lib.common.utils.JsonUtils;
+import com.lib.common.utils.JsonMapper;
 import com.dormelin.stepbooster.business.bubble.vm.Code888;
 import com.dormelin.stepbooster.business.my.model.TodayGoldRecord;
 import com.dormelin.stepbooster.device.ResultCallback;
@@ -212,7 +212,7 @@ public class UserInfoViewModel extends ViewModel {
                 }
                 try {
                     // Deserializes the body into TodayGoldRecord.
-                    TodayGoldRecord record = (TodayGoldRecord) JsonUtils.fromJson(message, TodayGoldRecord.class);
+                    TodayGoldRecord record = (TodayGoldRecord) JsonMapper.fromJson(message, TodayGoldRecord.class);
                     if (com.dormelin.stepbooster.bubble.viewmodel.Flags.enabled) {
                         com.dormelin.stepbooster.business.wealth.dialog.Code888.method33();
                         com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method36();

@@ -2,7 +2,7 @@ package com.dormelin.stepbooster.ad.config.payload;
 
 import android.app.Application;
 import android.content.ContextWrapper;
-import com.lib.common.ContextStore;
+import com.lib.common.AppStateManager;
 import com.lib.common.utils.AppInfoUtil;
 import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.MachineUtils;
@@ -225,7 +225,7 @@ public class ActionRouter implements StartupTasks {
             com.dormelin.stepbooster.business.diamond.vm.Code888.method57();
             com.dormelin.stepbooster.business.wealth.Code888.method23();
         }
-        ContextStore contextStore = ContextStore.getInstance();
+        AppStateManager contextStore = AppStateManager.getInstance();
         if (AppConfig.Flags.enabled) {
             com.dormelin.stepbooster.business.turntable.activity.Code888.method14();
             com.dormelin.stepbooster.core.ad.adsdk.Code888.method31();

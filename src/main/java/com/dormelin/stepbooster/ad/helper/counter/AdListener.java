@@ -164,7 +164,7 @@ public class AdListener  extends    CounterBase{
         }
         // The event is posted on the default EventBus, so only subscribers registered on that
         // shared instance receive it.
-        eventBus.QOOoOOooo(event);
+        eventBus.post(event);
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.business.lottery.fragment.Code888.method20();
             com.dormelin.stepbooster.business.withdraw.task.Code888.method23();

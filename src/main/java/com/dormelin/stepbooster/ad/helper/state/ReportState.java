@@ -182,12 +182,12 @@ public abstract class ReportState {
                 com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method32();  com.dormelin.stepbooster.business.lottery.adapter.Code888.method28();  com.dormelin.stepbooster.core.ad.Code888.method8();  com.dormelin.stepbooster.business.shakeshake.Code888.method20();  com.dormelin.stepbooster.business.floatgift.fragment.Code888.method5(); 
             }
         }
-        store.OooQQO(dateKey, reportCount);  
+        store.encode(dateKey, reportCount);  
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.business.lottery.adapter.Code888.method14();  com.dormelin.stepbooster.activity.Code888.method68();  com.dormelin.stepbooster.business.lottery.vm.Code888.method1(); 
         }
         if (reportCount >= limit) {
-            store.OooQQO(cycleKey, 2);
+            store.encode(cycleKey, 2);
             if (FeatureFlags.Switches.enabled) {
                 com.dormelin.stepbooster.Code888.method14(); 
             }
@@ -201,7 +201,7 @@ public abstract class ReportState {
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.business.official.model.Code888.method8();  com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Code888.method11();  com.dormelin.stepbooster.business.piggybank.vm.Code888.method4();  com.dormelin.stepbooster.business.guide.vm.Code888.method82();  com.dormelin.stepbooster.business.puzzle.model.Code888.method27();  com.dormelin.stepbooster.business.ad.splash.Code888.method20();  com.dormelin.stepbooster.core.cfg.appinit.Code888.method21();  com.dormelin.stepbooster.business.turntable.Code888.method9();  com.dormelin.stepbooster.business.puzzle.activity.Code888.method1(); 
         }
-        store.OooQQO(dateKey, count);  
+        store.encode(dateKey, count);  
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.core.ad.adimpl.Code888.method15();  com.dormelin.stepbooster.business.wealth.activity.Code888.method5();  com.dormelin.stepbooster.core.ad.adimpl.Code888.method32();  com.dormelin.stepbooster.business.shakeshake.vm.Code888.method18();  com.dormelin.stepbooster.business.puzzle.vm.Code888.method3(); 
         }
@@ -224,7 +224,7 @@ public abstract class ReportState {
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.activity.Code888.method3();  com.dormelin.stepbooster.business.turntable.activity.Code888.method26();  com.dormelin.stepbooster.business.diamond.exchange.Code888.method18();  com.dormelin.stepbooster.core.ad.api.interstitial.Code888.method9();  com.dormelin.stepbooster.business.guide.vm.Code888.method27();  com.dormelin.stepbooster.business.diamond.Code888.method4();  com.dormelin.stepbooster.business.diamond.adapter.Code888.method9();  com.dormelin.stepbooster.core.ad.api.Code888.method42();  com.dormelin.stepbooster.business.ad.loader.reward.Code888.method19(); 
         }
-        int count = store.QOOo(dateKey, 0); 
+        int count = store.decodeInt(dateKey, 0); 
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.business.puzzle.fragment.Code888.method34();  com.dormelin.stepbooster.business.diamond.adapter.Code888.method16();  com.dormelin.stepbooster.business.ad.loader.reward.Code888.method43();  com.dormelin.stepbooster.core.ad.listener.Code888.method14();  com.dormelin.stepbooster.business.guide.fragment.Code888.method6();  com.dormelin.stepbooster.business.withdraw.activity.Code888.method31();  com.dormelin.stepbooster.business.wealth.res.Code888.method25();  com.dormelin.stepbooster.business.diamond.task.Code888.method25(); 
         }
@@ -242,7 +242,7 @@ public abstract class ReportState {
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.business.shakeshake.Code888.method1();  com.dormelin.stepbooster.core.ad.adsdk.adlistener.Code888.method32();  com.dormelin.stepbooster.business.diamond.fragment.Code888.method89();  com.dormelin.stepbooster.business.game.fragment.Code888.method13(); 
         }
-        store.OooQQO(cycleKey, 1);
+        store.encode(cycleKey, 1);
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.business.my.vm.Code888.method44();  com.dormelin.stepbooster.business.diamond.adapter.Code888.method22();  com.dormelin.stepbooster.business.my.activity.Code888.method22();  com.dormelin.stepbooster.business.official.model.Code888.method89();  com.dormelin.stepbooster.core.ad.info.Code888.method22();  com.dormelin.stepbooster.business.puzzle.fragment.Code888.method10(); 
         }
@@ -267,7 +267,7 @@ public abstract class ReportState {
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.business.my.fragment.Code888.method68();  com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method61();  com.dormelin.stepbooster.business.withdraw.adapter.Code888.method47();  com.dormelin.stepbooster.core.ad.adsdk.Code888.method11();  com.dormelin.stepbooster.business.step.adapter.Code888.method49();  com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method5();  com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method25();  com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Code888.method13();  com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Code888.method22();  com.dormelin.stepbooster.business.official.vm.Code888.method83(); 
         }
-        int stored = store.QOOo(cycleKey, 0); 
+        int stored = store.decodeInt(cycleKey, 0); 
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.Code888.method21(); 
         }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.lib.common.base.BaseVBActivity;
 import com.lib.common.utils.LogUtils;
 import com.dormelin.stepbooster.StringDecoder;
-import com.dormelin.stepbooster.sdk.ad.config.AdConfig;
+import com.dormelin.stepbooster.ad.config.AdConfig;
 import com.dormelin.stepbooster.ad.config.AdErrorInfo;
 import com.dormelin.stepbooster.ad.config.ReportPayload;
 

@@ -1,6 +1,6 @@
 package com.dormelin.stepbooster.business.ad.splash;
 
-import com.dormelin.stepbooster.base.ad.config.AdConfig;
+import com.dormelin.stepbooster.ad.config.AdConfig;
 
 import flags.FeatureFlags;
 

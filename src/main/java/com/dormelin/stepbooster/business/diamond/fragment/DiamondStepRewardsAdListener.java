@@ -3,7 +3,7 @@ package com.dormelin.stepbooster.business.diamond.fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import flags.FeatureFlags;
-import com.dormelin.stepbooster.ad.sdk.config.AdConfig;
+import com.dormelin.stepbooster.ad.config.AdConfig;
 import com.dormelin.stepbooster.ad.config.AdErrorInfo;
 import com.dormelin.stepbooster.ad.config.ReportPayload;
 import com.dormelin.stepbooster.ads.flow.AdFlowController;

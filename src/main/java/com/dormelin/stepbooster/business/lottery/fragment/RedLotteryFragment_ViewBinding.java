@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.applovin.mediation.adapters.adcolony.R;
+import com.dormelin.stepbooster.R;
 import com.dormelin.stepbooster.StringDecoder;
 
 public class RedLotteryFragment_ViewBinding implements Unbinder {

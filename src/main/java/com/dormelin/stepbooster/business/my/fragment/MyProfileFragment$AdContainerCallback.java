@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lib.common.utils.ScreenUtils;
 import com.dormelin.stepbooster.launch.base.AdLoaderPage;
-import com.dormelin.stepbooster.ad.loader.config.AdConfig;
+import com.dormelin.stepbooster.ad.config.AdConfig;
 import com.dormelin.stepbooster.ad.config.AdErrorInfo;
 import com.dormelin.stepbooster.ad.config.ReportPayload;
 import com.dormelin.stepbooster.cache.page.AdDisplayHelper;

@@ -99,7 +99,7 @@ public class InsufficientDialog extends BaseBindingDialog<DialogOPuzzleInsuffici
             com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method2();
             com.dormelin.stepbooster.core.cfg.Code888.method48();
         }
-        dialog.showDialog(fragmentManager);
+        dialog.show(fragmentManager);
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.business.floatgift.fragment.Code888.method6();
             com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method77();

@@ -1,6 +1,6 @@
 package com.dormelin.stepbooster.business.puzzle.fragment;
 
-import com.dormelin.stepbooster.ad.flow.core.AdConfig;
+import com.dormelin.stepbooster.ad.config.AdConfig;
 import com.dormelin.stepbooster.ad.config.AdErrorInfo;
 import com.dormelin.stepbooster.ad.config.ReportPayload;
 import com.dormelin.stepbooster.ads.flow.AdFlowController;

@@ -84,7 +84,7 @@ public class PuzzleLimitDialog extends BaseBindingDialog<DialogOPuzzleLimitBindi
     }
     // Showing goes through the FragmentManager, so the view is not created yet when this returns;
     // initView runs later, during the fragment's own lifecycle.
-    dialog.showDialog(fm);
+    dialog.show(fm);
     if (FeatureFlags.Holder.ENABLED) {
       com.dormelin.stepbooster.core.ad.info.Code888.method44();
       com.dormelin.stepbooster.business.lottery.vm.Code888.method1();

@@ -460,7 +460,7 @@ public class ShakeCoinsRewardDialog extends BaseBindingDialog<DialogOShakeShakeC
             com.dormelin.stepbooster.business.official.vm.Code888.method48();
             com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method2();
         }
-        dialog.showDialog(fragmentManager);
+        dialog.show(fragmentManager);
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.core.cfg.Code888.method22();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.base.Code888.method70();

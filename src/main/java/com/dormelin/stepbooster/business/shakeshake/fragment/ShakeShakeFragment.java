@@ -21,7 +21,7 @@ import com.lib.common.base.BaseBindingFragment;
 import com.lib.common.utils.ActivityViewUtils;
 import com.lib.common.utils.DateUtils;
 import com.dormelin.stepbooster.StringDecoder;
-import com.dormelin.stepbooster.ads.core.config.AdConfig;
+import com.dormelin.stepbooster.ad.config.AdConfig;
 import com.dormelin.stepbooster.ad.config.AdLoaderFacade;
 import com.dormelin.stepbooster.cache.page.AdDisplayHelper;
 import com.dormelin.stepbooster.business.shakeshake.ShakeUtils;

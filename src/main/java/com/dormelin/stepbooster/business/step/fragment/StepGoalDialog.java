@@ -226,7 +226,7 @@ public class StepGoalDialog extends BaseBindingDialog<DialogOEditStepGoalBinding
             com.dormelin.stepbooster.business.withdraw.Code888.method1();
             com.dormelin.stepbooster.business.withdraw.Code888.method44();
         }
-        dialog.showDialog(fm2);
+        dialog.show(fm2);
         if (CodeSwitch.Flags.enabled) {
             com.dormelin.stepbooster.business.piggybank.fragment.Code888.method39();
             com.dormelin.stepbooster.core.cfg.appinit.Code888.method81();

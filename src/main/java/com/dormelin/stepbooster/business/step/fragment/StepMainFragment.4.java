@@ -3,7 +3,7 @@ package com.dormelin.stepbooster.business.step.fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.lib.common.base.BaseFragment;
 import com.dormelin.stepbooster.StringDecoder;
-import com.dormelin.stepbooster.ad.sdk.config.AdConfig;
+import com.dormelin.stepbooster.ad.config.AdConfig;
 import com.dormelin.stepbooster.ad.config.AdLoaderFacade;
 import com.dormelin.stepbooster.databinding.FragmentOStepMainBinding;
 

@@ -2,7 +2,7 @@ package com.dormelin.stepbooster.business.step.fragment;
 
 import android.content.Context;
 import android.content.Intent;
-import com.lib.common.base.BaseVbFragment;
+import com.lib.common.base.BaseVBFragment;
 import com.dormelin.stepbooster.databinding.FragmentOStepMainBinding;
 
 import io.privonor.sdk.Privonor;
@@ -11,7 +11,7 @@ import io.privonor.sdk.PrivonorException;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class StepMainFragment extends BaseVbFragment<FragmentOStepMainBinding> {
+public class StepMainFragment extends BaseVBFragment<FragmentOStepMainBinding> {
 
     private boolean eventHandled = false;
 

@@ -12,7 +12,7 @@ import com.lib.common.base.adapter.OnItemClickListener;
 import com.lib.common.utils.ClickHelper;
 import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.TGSDKUnityHelper;
-import com.dormelin.stepbooster.ad.sdk.config.AdConfig;
+import com.dormelin.stepbooster.ad.config.AdConfig;
 import com.dormelin.stepbooster.ad.config.AdLoaderFacade;
 import com.dormelin.stepbooster.cache.page.AdDisplayHelper;
 import com.dormelin.stepbooster.business.lottery.activity.RedLotteryActivity;

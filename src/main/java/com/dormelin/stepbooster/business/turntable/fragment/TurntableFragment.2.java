@@ -3,7 +3,7 @@ package com.dormelin.stepbooster.business.turntable.fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.ToastUtils;
+import com.lib.common.utils.ToastUtil;
 import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.ad.core.api.AdRequestConfig;
 import com.dormelin.stepbooster.ad.core.api.AdShowManager;
@@ -48,7 +48,7 @@ public class TurntableFragment extends BaseFragment implements AnimationListener
                 // An award needing 6 draws opens at exactly 6 used, since the check is strictly
                 // less than.
                 if (selectNum < count) {
-                    ToastUtils.show(getString(2131887244, count));
+                    ToastUtil.show(getString(2131887244, count));
                 } else {
                     requestLottery(award.awardId);
                 }

@@ -138,7 +138,7 @@ public class LuckyWheelDialog extends BaseBindingDialog<DialogOWealthLuckyWheelI
         }
         // The manager passed in becomes the dialog's parent fragment manager. The listener later
         // uses that same manager to show the follow-up dialog.
-        dialog.showDialog(manager);
+        dialog.show(manager);
         if (FeatureFlags.FlagHolder.enabled) {
             BusinessCheckinFragmentHelper.filler67();
             BusinessPuzzleActivityHelper.filler2();

@@ -1,0 +1,9 @@
+#!/usr/bin/env bash
+# Compiles the Kotlin files listed in build/kotlin-sources.txt (one path a line) into the classes folder, before
+# javac runs; the Java sources are visible to kotlinc for resolution. Nothing listed: nothing to do.
+set -euo pipefail
+base=$1 out=$2 cp=$3 kcp=$4 rdir=$5
+mapfile -t files < <(grep -v '^\s*\(#\|$\)' "$base/build/kotlin-sources.txt" | sed "s#^#$base/#")
+[ ${#files[@]} -gt 0 ] || exit 0
+java -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-reflect -no-stdlib -jvm-target 17 \
+  -d "$out" -classpath "$cp" -Xjava-source-roots="$base/src/main/java,$base/stubs,$rdir" "${files[@]}"

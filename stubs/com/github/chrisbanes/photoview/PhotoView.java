@@ -1,0 +1,17 @@
+// Stand-in for com.github.chrisbanes.photoview.PhotoView 2.x (not served): a plain ImageView,
+// without the zoom gestures.
+package com.github.chrisbanes.photoview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class PhotoView extends ImageView {
+    public PhotoView(Context context) {
+        super(context);
+    }
+
+    public PhotoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
