@@ -18,7 +18,6 @@ public class AppsFlyerLib {
     private static final AppsFlyerLib INSTANCE = new AppsFlyerLib();
 
     private AppsFlyerConversionListener conversionListener;
-    private boolean started;
 
     public static AppsFlyerLib getInstance() {
         return INSTANCE;
@@ -32,10 +31,13 @@ public class AppsFlyerLib {
         return this;
     }
 
+    /** is_first_launch is true only the first time after install, as with the real SDK. */
     public void start(Context context) {
-        final boolean firstLaunch = !started;
-        started = true;
-        final String installTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(new Date());
+        SharedPreferences prefs = prefs(context);
+        final boolean firstLaunch = !prefs.getBoolean("AF_FIRST_LAUNCH_DONE", false);
+        final String installTime = prefs.getString("AF_INSTALL_TIME",
+                new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(new Date()));
+        prefs.edit().putBoolean("AF_FIRST_LAUNCH_DONE", true).putString("AF_INSTALL_TIME", installTime).apply();
         new Handler(Looper.getMainLooper()).post(() -> {
             if (conversionListener == null) {
                 return;
@@ -51,12 +53,16 @@ public class AppsFlyerLib {
 
     /** The id the real SDK makes once per install: "millis-random", kept in preferences. */
     public String getAppsFlyerUID(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("appsflyer-data", Context.MODE_PRIVATE);
+        SharedPreferences prefs = prefs(context);
         String uid = prefs.getString("AF_INSTALLATION", null);
         if (uid == null) {
             uid = System.currentTimeMillis() + "-" + Math.abs(new Random().nextLong());
             prefs.edit().putString("AF_INSTALLATION", uid).apply();
         }
         return uid;
+    }
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences("appsflyer-data", Context.MODE_PRIVATE);
     }
 }

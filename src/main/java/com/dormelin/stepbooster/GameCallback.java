@@ -52,7 +52,7 @@ class GameCallback implements GameListener {
     }
 
     @Override
-    public void onVolumeChanged(float volume) {
+    public void setCash(float volume) {
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.business.checkin.fragment.Code888.method63();
             com.dormelin.stepbooster.core.ad.constant.Code888.method1();
@@ -133,7 +133,7 @@ class GameCallback implements GameListener {
     }
 
     @Override
-    public String getStringResource(String id) {
+    public String getText(String id) {
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method31();
             com.dormelin.stepbooster.business.checkin.fragment.Code888.method91();
@@ -354,7 +354,7 @@ class GameCallback implements GameListener {
     }
 
     @Override
-    public void handleGameType(GameType game) {
+    public void passCompletion(GameType game) {
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.core.ad.api.interstitial.Code888.method33();
             com.dormelin.stepbooster.core.ad.api.banner.Code888.method3();
@@ -450,7 +450,7 @@ class GameCallback implements GameListener {
     }
 
     @Override
-    public void initSdk(String placementId) {
+    public void showRewardVideoAd(String placementId) {
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.business.ad.loader.Code888.method83();
             com.dormelin.stepbooster.business.game.fragment.Code888.method13();
@@ -538,7 +538,7 @@ class GameCallback implements GameListener {
     }
 
     @Override
-    public void reportUserInfo(String key, String value) {
+    public void traceElementClick(String key, String value) {
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.core.ad.listener.Code888.method5();
             com.dormelin.stepbooster.business.checkin.vm.Code888.method24();
@@ -649,7 +649,7 @@ class GameCallback implements GameListener {
     }
 
     @Override
-    public float getProgress() {
+    public float getCash() {
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method9();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.base.Code888.method14();
@@ -694,7 +694,7 @@ class GameCallback implements GameListener {
     }
 
     @Override
-    public void postGameEvent(GameType game) {
+    public void exit(GameType game) {
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adlistener.Code888.method30();
             com.dormelin.stepbooster.business.step.fragment.Code888.method2();
@@ -735,7 +735,7 @@ class GameCallback implements GameListener {
     }
 
     @Override
-    public void reportJsonEvent(String event, String rawJson) {
+    public void tracePageExposure(String event, String rawJson) {
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.business.piggybank.fragment.Code888.method21();
             com.dormelin.stepbooster.business.my.fragment.Code888.method63();
@@ -789,7 +789,7 @@ class GameCallback implements GameListener {
     }
 
     @Override
-    public void showAd(String adType) {
+    public void showInterstitialAd(String adType) {
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.business.floatgift.fragment.Code888.method21();
             com.dormelin.stepbooster.business.ad.loader.Code888.method16();
@@ -890,7 +890,7 @@ class GameCallback implements GameListener {
     }
 
     @Override
-    public float adjustValue(float coins) {
+    public float getUnitConversion(float coins) {
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.base.Code888.method52();
             com.dormelin.stepbooster.core.ad.api.banner.Code888.method3();
@@ -941,7 +941,7 @@ class GameCallback implements GameListener {
     }
 
     @Override
-    public void reportGameTime(GameType game, long duration) {
+    public void reportReady(GameType game, long duration) {
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method28();
             com.dormelin.stepbooster.business.step.adapter.Code888.method9();

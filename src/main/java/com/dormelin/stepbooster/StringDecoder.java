@@ -67,4 +67,9 @@ public final class StringDecoder {
         // The decoded value is returned unchanged whether or not the flag blocks ran.
         return result;
     }
+
+    // Same as decrypt; callers use both names.
+    public static String decode(String encryptedText) {
+        return decrypt(encryptedText);
+    }
 }

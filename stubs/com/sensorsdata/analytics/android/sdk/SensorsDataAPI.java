@@ -18,6 +18,9 @@ public class SensorsDataAPI {
     public void identify(String distinctId) {
     }
 
+    public void registerSuperProperties(JSONObject properties) {
+    }
+
     public void profileSet(JSONObject properties) {
     }
 

@@ -6,7 +6,7 @@ import com.huawei.hms.ads.identifier.AdvertisingIdClient;
 import com.lib.common.utils.LogUtils;
 import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.ad.config.payload.ActionRouter;
-import com.dormelin.stepbooster.support.report.ReportState;
+import com.dormelin.stepbooster.device.ReportState;
 
 /**
  * 异步获取广告 ID 并缓存的工具类。

@@ -465,4 +465,21 @@ public class LottieToggleAdapter extends CommonAdapter {
             }
         }
     }
+
+    static Runnable access$29900(LottieToggleAdapter adapter) {
+        return adapter.runnable;
+    }
+
+    static NativeAdHolder access$30100(LottieToggleAdapter adapter) {
+        return adapter.selectedItem;
+    }
+
+    static boolean access$30200(LottieToggleAdapter adapter, boolean selected) {
+        adapter.selected = selected;
+        return selected;
+    }
+
+    static ItemCallback access$30300(LottieToggleAdapter adapter) {
+        return adapter.callback;
+    }
 }

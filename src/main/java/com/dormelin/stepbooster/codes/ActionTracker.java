@@ -3,6 +3,8 @@ package com.dormelin.stepbooster.codes;
 import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.business.ad.loader.interstitial.Code888;
 import android.text.TextUtils;
+
+import java.util.UUID;
 import com.lib.common.utils.LogUtils;
 import com.dormelin.stepbooster.config2.AdConfig;
 
@@ -563,7 +565,7 @@ public class ActionTracker {
 
     // ---- moved from ActionTracker.3.java ----
 
-    private static final String defaultLabel;
+    private static final String defaultLabel = ActionTracker.class.getSimpleName();
 
     // Builds a report of the given ad config; problems found are collected apart and appended to the report.
     private static void trackInternal(boolean showDialog, AdConfig config) {
@@ -3026,5 +3028,37 @@ public class ActionTracker {
             com.dormelin.stepbooster.business.adfun.Code888.method7();
         }
         return "";
+    }
+
+    /** Checks an ad config and logs what it holds (debug logging only). */
+    public static void track(AdConfig config) {
+        if (config != null) {
+            trackInternal(false, config);
+        }
+    }
+
+    /** A new unique key for a cache entry. */
+    public static String generateToken() {
+        return UUID.randomUUID().toString();
+    }
+
+    private static String resolveMediaId(String mediaId) {
+        return decodeValue(mediaId);
+    }
+
+    private static String resolveKey(String appKey) {
+        return decodeValue(appKey);
+    }
+
+    private static boolean isRestrictedType(String platform) {
+        return isKnownCode(platform);
+    }
+
+    private static boolean isAllowed(String platform) {
+        return isKnownCode(platform);
+    }
+
+    private static boolean isUpdateNeeded(boolean hasMedia, AdConfig config) {
+        return hasMedia && isRestrictedType(config.getPlatform());
     }
 }

@@ -12,7 +12,7 @@ import com.dormelin.stepbooster.ad.cache.LoadCallback;
 import com.dormelin.stepbooster.ad.cache.LoadController;
 import com.dormelin.stepbooster.ad.appopen.MaxAdAdapter;
 import com.dormelin.stepbooster.ad.loader.AdSdkInitializer;
-import com.dormelin.stepbooster.mediation.core.result.AdError;
+import com.dormelin.stepbooster.ad.config.AdErrorInfo;
 import com.dormelin.stepbooster.ad.config.ReportPayload;
 
 public class AdCacheHolder {
@@ -386,7 +386,7 @@ public class AdCacheHolder {
 			String errorMessage = StringDecoder.decrypt("");
 			if (FeatureFlags.holder.enabled) com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method6();
 			if (FeatureFlags.holder.enabled) com.dormelin.stepbooster.business.withdraw.model.Code888.method3();
-			AdError error = new AdError(1, errorCode, errorMessage);
+			AdErrorInfo error = new AdErrorInfo(1, errorCode, errorMessage);
 			if (FeatureFlags.holder.enabled) com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method69();
 			ReportPayload reportPayload = createLoader(entry);
 			if (FeatureFlags.holder.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method27();
@@ -546,7 +546,7 @@ public class AdCacheHolder {
 			if (FeatureFlags.holder.enabled) com.dormelin.stepbooster.business.adfun.Code888.method10();
 			return;
 		}
-		controller.loadNative(context, entry, callback);
+		controller.preload(context, entry, callback);
 		if (FeatureFlags.holder.enabled) com.dormelin.stepbooster.business.puzzle.fragment.Code888.method77();
 		if (FeatureFlags.holder.enabled) com.dormelin.stepbooster.business.ad.loader.reward.Code888.method50();
 		if (FeatureFlags.holder.enabled) com.dormelin.stepbooster.business.diamond.Code888.method10();
@@ -809,5 +809,32 @@ public class AdCacheHolder {
 		if (FeatureFlags.holder.enabled) com.dormelin.stepbooster.business.bubble.model.Code888.method21();
 		if (FeatureFlags.holder.enabled) com.dormelin.stepbooster.business.puzzle.fragment.Code888.method34();
 		if (FeatureFlags.holder.enabled) com.dormelin.stepbooster.business.bubble.model.Code888.method24();
+	}
+
+	// ---- the per-kind names the loaders and AdPreloader call ----
+
+	/** Rewarded ad. */
+	public void load(Context context, CacheEntry entry, LoadCallback callback) {
+		showAd(context, entry, callback);
+	}
+
+	/** Native ad. */
+	public void cache(Context context, CacheEntry entry, LoadCallback callback) {
+		loadAd(context, entry, callback);
+	}
+
+	/** AdPreloader's reward route (ModulePrewarmer). */
+	public void loadSplash(Context context, CacheEntry entry, LoadCallback callback) {
+		load(context, entry, callback);
+	}
+
+	/** AdPreloader's native-view route (AdLoaderPage). */
+	public void loadInterstitial(Context context, CacheEntry entry, LoadCallback callback) {
+		cache(context, entry, callback);
+	}
+
+	/** AdPreloader's app-open route. */
+	public void loadBanner(Context context, CacheEntry entry, LoadCallback callback) {
+		loadNative(context, entry, callback);
 	}
 }

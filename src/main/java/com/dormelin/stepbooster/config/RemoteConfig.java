@@ -33,7 +33,7 @@ public class RemoteConfig {
     private SplashConfig splashAdCfg;
 
     @SerializedName("adfun_cfg")
-    public AdfunConfig adfunCfg;
+    public RemoteConfig2 adfunCfg;
 
     @SerializedName("gp_review_cfg")
     private LimitConfig gpReviewCfg;
@@ -383,5 +383,14 @@ public class RemoteConfig {
         }
 
         return notifySw > 0;
+    }
+
+    /** The Privonor offerwall config under the names the step tab uses. */
+    public PermissionRuleConfig getOppoCfg() {
+        return privonorCfg;
+    }
+
+    public PermissionRuleConfig getPermissionRuleConfig() {
+        return privonorCfg;
     }
 }

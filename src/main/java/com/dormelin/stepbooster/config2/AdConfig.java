@@ -445,6 +445,23 @@ public class AdConfig {
         return title;
     }
 
+    // Names ActionTracker reads the ad-unit record under.
+    public String getUnitId() { return code; }
+    public String getUnitName() { return label; }
+    public String getExtra() { return value; }
+    public String getPlatform() { return footer; }
+    public String getScene() { return description; }
+    public String getChannel() { return title; }
+    public String getMediaId() { return refId; }
+    public String getMediaKey() { return key; }
+    public String getAppKey() { return token; }
+    public String getAppToken() { return hint; }
+    public String getGroupId() { return note; }
+    public String getVersion() { return summary; }
+    public long getTimeout() { return timeoutMillis; }
+    public int getPriority() { return count; }
+    public boolean isVerified() { return visible; }
+
     /**
      * Builder 类用于构建 AdConfig 对象
      */
@@ -771,6 +788,13 @@ public class AdConfig {
          * twice gives two independent objects. String fields are shared references, but strings
          * are immutable.
          */
+        // Setters the loaders' event builders use.
+        public Builder setIconUrl(String iconUrl) { this.iconUrl = iconUrl; return this; }
+        public Builder setAction(String action) { this.message = action; return this; }
+        public Builder setSource(String source) { this.tag = source; return this; }
+        public Builder setOrderId(String orderId) { this.note = orderId; return this; }
+        public Builder setAppVersion(String appVersion) { this.summary = appVersion; return this; }
+
         public AdConfig build() {
             if (FlagHolder.Flags.enabled) com.dormelin.stepbooster.business.floatgift.fragment.Code888.method16();
             if (FlagHolder.Flags.enabled) com.dormelin.stepbooster.business.diamond.exchange.Code888.method20();

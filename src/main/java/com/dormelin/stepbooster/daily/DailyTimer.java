@@ -1,6 +1,6 @@
 package com.dormelin.stepbooster.daily;
 
-import com.lib.common.utils.PreferenceStore;
+import com.lib.common.utils.PreferenceHelper;
 import com.dormelin.stepbooster.StepboosterHelper;
 import com.dormelin.stepbooster.activity.StepboosterActivityHelper;
 import com.dormelin.stepbooster.constant.StepboosterConstantHelper;
@@ -199,7 +199,7 @@ if (FeatureFlags.FlagHolder.enabled) BusinessPuzzleModelHelper.run67();
 
 if (FeatureFlags.FlagHolder.enabled) BusinessDiamondExchangeAdapterHelper.run51();
  // Store lookup by name. It must run after the static block has set prefKey.
- PreferenceStore ma = PreferenceStore.getInstance(prefKey);
+ PreferenceHelper ma = PreferenceHelper.getInstance(prefKey);
 if (FeatureFlags.FlagHolder.enabled) BusinessBubbleVmHelper.run7();
 if (FeatureFlags.FlagHolder.enabled) BusinessOfficialModelHelper.run32();
 if (FeatureFlags.FlagHolder.enabled) CoreAdApiBannerHelper.run4();
@@ -232,7 +232,7 @@ if (FeatureFlags.FlagHolder.enabled) BusinessLotteryFragmentHelper.run9();
     // below does not persist.
     lastTime = saveTime;
  // Same store name as above. It is fetched again here only for the write.
- PreferenceStore prefs = PreferenceStore.getInstance(prefKey);
+ PreferenceHelper prefs = PreferenceHelper.getInstance(prefKey);
 if (FeatureFlags.FlagHolder.enabled) BusinessPiggybankFragmentHelper.run6();
 if (FeatureFlags.FlagHolder.enabled) StepboosterActivityHelper.run19();
 if (FeatureFlags.FlagHolder.enabled) BusinessMyFragmentHelper.run8();

@@ -112,7 +112,7 @@ public class ReportState implements Runnable {
       return;
     }
     // Builder for the ThreadFactory that names the scheduler's thread.
-    final com.lib.common.thread.NamedThreadFactoryBuilder config = new com.lib.common.thread.NamedThreadFactoryBuilder();
+    final com.lib.common.thread.ThreadFactoryBuilder config = new com.lib.common.thread.ThreadFactoryBuilder();
     if (com.dormelin.stepbooster.decoration.ConfigFlags.FeatureFlags.enabled) {
       com.dormelin.stepbooster.core.ad.api.banner.Code888.method3();
       com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method3();
@@ -131,7 +131,7 @@ public class ReportState implements Runnable {
     }
     // The name must be set before build(), since the factory is built from the builder's settings
     // at that point.
-    config.setName(threadName);
+    config.setNamePrefix(threadName);
     if (com.dormelin.stepbooster.decoration.ConfigFlags.FeatureFlags.enabled) {
       com.dormelin.stepbooster.activity.Code888.method58();
       com.dormelin.stepbooster.core.ad.adimpl.Code888.method28();

@@ -1,5 +1,7 @@
 package com.dormelin.stepbooster.device;
 
+import static com.dormelin.stepbooster.sdk.device.AdConfig.*;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Environment;
@@ -17,11 +19,7 @@ import java.util.Map;
 
 public class ReportState {
     private static String apiToken;
-    public static String appKey2;
-    private static String appKey;
     private static LinkedList<HttpClient.RequestTask> pendingCallbacks2;
-    private static Context appContext;
-    public static String appVersion;
 
     public static void reportAppLaunch() {
         if (FeatureFlags.enabled) {
@@ -73,7 +71,7 @@ public class ReportState {
     }
 
     // Hash of a path on external storage; null without the permission or storage.
-    private static String getStorageMd5() {
+    public static String getStorageMd5() {
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.diamond.task.bean.Code888.method1();
         }
@@ -210,7 +208,7 @@ public class ReportState {
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.core.ad.api.interstitial.Code888.method13();
         }
-        int vCode = DeviceInfo.getVersionCode(appContext);
+        int vCode = DeviceInfo.getAppVersionCode(appContext);
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.wealth.activity.Code888.method5();
             com.dormelin.stepbooster.business.ad.splash.Code888.method24();

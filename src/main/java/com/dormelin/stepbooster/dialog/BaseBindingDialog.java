@@ -2,6 +2,7 @@ package com.dormelin.stepbooster.dialog;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.StyleRes;
@@ -43,7 +44,6 @@ public class BaseBindingDialog<VB extends ViewBinding> extends BaseDialogFragmen
         if (FeatureFlags.Holder.enabled) com.dormelin.stepbooster.business.lottery.activity.Code888.method3();
     }
 
-    @Override
     protected int getLayoutRes() {
         if (FeatureFlags.Holder.enabled) com.dormelin.stepbooster.business.step.fragment.Code888.method1();
         if (FeatureFlags.Holder.enabled) com.dormelin.stepbooster.business.checkin.vm.Code888.method1();
@@ -134,7 +134,6 @@ public class BaseBindingDialog<VB extends ViewBinding> extends BaseDialogFragmen
     }
 
     @StyleRes
-    @Override
     protected int getThemeRes() {
         if (FeatureFlags.Holder.enabled) com.dormelin.stepbooster.business.lottery.fragment.Code888.method3();
         if (FeatureFlags.Holder.enabled) com.dormelin.stepbooster.business.diamond.vm.Code888.method65();
@@ -150,12 +149,54 @@ public class BaseBindingDialog<VB extends ViewBinding> extends BaseDialogFragmen
         return R.style.style_translucent_dialog;
     }
 
-    @Override
     protected int getAnimStyle() {
         if (FeatureFlags.Holder.enabled) com.dormelin.stepbooster.business.withdraw.activity.Code888.method48();
         if (FeatureFlags.Holder.enabled) com.dormelin.stepbooster.core.ad.api.rewardvideo.Code888.method1();
         if (FeatureFlags.Holder.enabled) com.dormelin.stepbooster.business.ad.loader.reward.Code888.method37();
         if (FeatureFlags.Holder.enabled) Code888.method29();
         return -1;
+    }
+
+    /** The height the window takes (the base class asks getHeight). */
+    @Override
+    protected int getHeight() {
+        return getLayoutRes();
+    }
+
+    /** The width the window takes (the base class asks getWidth). */
+    @Override
+    protected int getWidth() {
+        return getAnimStyle();
+    }
+
+    /** Subclasses set up their views in initViews or initView, once the binding is inflated. */
+    @Override
+    protected void initDialogView(View view) {
+        initViews(view);
+    }
+
+    protected void initViews(View view) {
+        initView(view);
+    }
+
+    protected void initView(View view) {
+        setupViews(view);
+    }
+
+    protected void setupViews(View view) {
+        onViewCreated(view);
+    }
+
+    protected void onViewCreated(View view) {
+    }
+
+    /** True keeps the back key from closing the dialog. */
+    @Override
+    protected boolean isBackCancelable() {
+        return shouldInterceptBack();
+    }
+
+    protected boolean shouldInterceptBack() {
+        return false;
     }
 }

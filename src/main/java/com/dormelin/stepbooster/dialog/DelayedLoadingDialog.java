@@ -3,6 +3,7 @@ package com.dormelin.stepbooster.dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
@@ -426,7 +427,7 @@ public class DelayedLoadingDialog extends BaseDialogFragment<DialogCommonLoading
      * full stored delay.
      */
     @Override
-    protected void onViewCreated(View view) {
+    protected void initDialogView(View view) {
         if (FeatureFlags.Flags.enabled) {
             com.dormelin.stepbooster.business.step.adapter.Code888.method13();
         }
@@ -471,7 +472,7 @@ public class DelayedLoadingDialog extends BaseDialogFragment<DialogCommonLoading
         }
         // The superclass runs first, so the binding and view are set up before the timer can fire
         // and dismiss.
-        super.onViewCreated(view);
+        super.initDialogView(view);
         if (FeatureFlags.Flags.enabled) {
             com.dormelin.stepbooster.business.wealth.activity.Code888.method4();
         }
@@ -926,7 +927,7 @@ public class DelayedLoadingDialog extends BaseDialogFragment<DialogCommonLoading
      * onDismiss then cancels the timer.
      */
     @Override
-    protected boolean isBackDisabled() {
+    protected boolean isBackCancelable() {
         if (FeatureFlags.Flags.enabled) {
             com.dormelin.stepbooster.business.shakeshake.activity.Code888.method13();
         }
@@ -990,7 +991,6 @@ public class DelayedLoadingDialog extends BaseDialogFragment<DialogCommonLoading
     /**
      * Returns true, so the base class shows this dialog in full-screen layout.
      */
-    @Override
     protected boolean isFullScreen() {
         if (FeatureFlags.Flags.enabled) {
             com.dormelin.stepbooster.business.diamond.exchange.activity.Code888.method30();
@@ -1049,4 +1049,14 @@ public class DelayedLoadingDialog extends BaseDialogFragment<DialogCommonLoading
         return true;
     }
 
+
+    @Override
+    protected int getWidth() {
+        return isFullScreen() ? ViewGroup.LayoutParams.MATCH_PARENT : super.getWidth();
+    }
+
+    @Override
+    protected int getHeight() {
+        return isFullScreen() ? ViewGroup.LayoutParams.MATCH_PARENT : super.getHeight();
+    }
 }

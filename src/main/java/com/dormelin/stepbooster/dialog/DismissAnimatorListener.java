@@ -6,16 +6,16 @@ import android.animation.AnimatorListenerAdapter;
 import com.dormelin.stepbooster.business.withdraw.model.Code888;
 
 // Dismisses the dialog when its animation ends; the flag-guarded calls are filler.
-class DismissAnimatorListener extends AnimatorListenerAdapter {
+public class DismissAnimatorListener extends AnimatorListenerAdapter {
   /**
    * The dialog to close once the animation ends. It is final and set only in the constructor.
    */
-  final DoubleCoinsRewardDialog dialog;
+  final BaseBindingDialog<?> dialog;
 
   /**
    * Takes the dialog directly. Unlike the click listeners, there is no view binding argument.
    */
-  DismissAnimatorListener(DoubleCoinsRewardDialog popWindowDialog) {
+  public DismissAnimatorListener(BaseBindingDialog<?> popWindowDialog) {
     if (JunkCodeGuard.Flags.enabled)  Code888.method4();if (JunkCodeGuard.Flags.enabled)  com.dormelin.stepbooster.core.ad.adsdk.adloader.tt.Code888.method26();if (JunkCodeGuard.Flags.enabled)  com.dormelin.stepbooster.business.my.vm.Code888.method44();if (JunkCodeGuard.Flags.enabled)  com.dormelin.stepbooster.business.floatgift.fragment.Code888.method11();if (JunkCodeGuard.Flags.enabled)  com.dormelin.stepbooster.business.my.activity.Code888.method11();if (JunkCodeGuard.Flags.enabled)  com.dormelin.stepbooster.business.wealth.Code888.method34();if (JunkCodeGuard.Flags.enabled)  com.dormelin.stepbooster.core.ad.api.Code888.method43();
     // The guarded calls above this line run before the field is set, so they must not use the
     // dialog.

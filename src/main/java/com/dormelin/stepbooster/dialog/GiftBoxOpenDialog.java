@@ -42,7 +42,7 @@ public class GiftBoxOpenDialog extends BaseBindingDialog<DialogOGiftBoxOpenBindi
      * Opens a new gift box dialog every call. Nothing guards against a second open while one is
      * already showing, so two calls in a row give two animations and two rewards.
      */
-    public static void showDialog(FragmentManager fragmentManager) {
+    public static void open(FragmentManager fragmentManager) {
         if (FillerSwitch.Holder.enabled) {
             com.dormelin.stepbooster.business.shakeshake.fragment.Filler.pad10();
             com.dormelin.stepbooster.business.diamond.task.bean.Filler.pad2();

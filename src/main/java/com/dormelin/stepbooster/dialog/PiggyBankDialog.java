@@ -17,7 +17,7 @@ public class PiggyBankDialog extends BaseBindingDialog<DialogOPiggyBankBinding> 
 
     private RewardViewModel viewModel;
 
-    public static void show(FragmentManager fm) {
+    public static void open(FragmentManager fm) {
         new PiggyBankDialog().show(fm);
     }
 

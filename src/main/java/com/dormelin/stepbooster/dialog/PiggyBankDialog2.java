@@ -73,7 +73,7 @@ public class PiggyBankDialog2 extends BaseBindingDialog<DialogOPiggyBankBinding>
     /**
      * Always creates a fresh dialog, so the random multiplier is never reused between shows.
      */
-    public static void show(FragmentManager fragmentManager) {
+    public static void open(FragmentManager fragmentManager) {
         if (FeatureFlags.Toggle.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method20();
         if (FeatureFlags.Toggle.enabled) com.dormelin.stepbooster.business.floatgift.fragment.Code888.method13();
         if (FeatureFlags.Toggle.enabled) com.dormelin.stepbooster.business.ad.loader.reward.Code888.method38();
@@ -859,5 +859,15 @@ public class PiggyBankDialog2 extends BaseBindingDialog<DialogOPiggyBankBinding>
             if (FeatureFlags.Toggle.enabled)
                 com.dormelin.stepbooster.core.ad.adimpl.Code888.method21();
         }
+    }
+
+    /** For DialogCallback: the view model the dialog observes (null before initViews). */
+    static RewardViewModel getRewardViewModel(PiggyBankDialog2 dialog) {
+        return dialog.viewModel;
+    }
+
+    /** For DialogCallback: the multiplier this dialog offers. */
+    static int getRewardCount(PiggyBankDialog2 dialog) {
+        return dialog.randomOffset;
     }
 }

@@ -2,10 +2,10 @@ package com.dormelin.stepbooster.prefs;
 
 import android.text.TextUtils;
 
-import com.lib.common.utils.KeyValueStore;
+import com.lib.common.utils.PreferenceHelper;
 import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.config.RemoteConfigLoader;
-import com.dormelin.stepbooster.common.device.AdConfig;
+import com.dormelin.stepbooster.device.AdConfig;
 import com.dormelin.stepbooster.device.ResultCallback;
 
 import org.json.JSONException;
@@ -46,7 +46,7 @@ public final class SettingsCache {
     /** 存储中计数值的 key */
     private static final String keyCount;
     /** 配置持久化存储实例 */
-    private static KeyValueStore store;
+    private static PreferenceHelper store;
 
     /** 配置值 */
     private static String value;
@@ -100,7 +100,7 @@ public final class SettingsCache {
         if(DebugFlags.FeatureFlags.enabled) { com.dormelin.stepbooster.business.diamond.task.Code888.method15(); }
         if(DebugFlags.FeatureFlags.enabled) { com.dormelin.stepbooster.business.lottery.model.Code888.method15(); }
         if(DebugFlags.FeatureFlags.enabled) { com.dormelin.stepbooster.business.notification.Code888.method14(); }
-        store = KeyValueStore.getInstance(storeName);
+        store = PreferenceHelper.getInstance(storeName);
         if(DebugFlags.FeatureFlags.enabled) { com.dormelin.stepbooster.business.diamond.fragment.Code888.method61(); }
         value = "";
         count = 0;
@@ -241,7 +241,7 @@ public final class SettingsCache {
         // 同步内存中的 version 和 count，以便 getVersion()/getCount() 能正确返回最新值
         version = ver;
         count = code;
-        store.putString(keyName, val);
+        store.putString2(keyName, val);
         if(DebugFlags.FeatureFlags.enabled) { com.dormelin.stepbooster.business.diamond.adapter.Code888.method17(); }
         if(DebugFlags.FeatureFlags.enabled) { com.dormelin.stepbooster.business.wealth.dialog.Code888.method2(); }
         if(DebugFlags.FeatureFlags.enabled) { com.dormelin.stepbooster.business.wealth.res.Code888.method35(); }
@@ -250,14 +250,14 @@ public final class SettingsCache {
         if(DebugFlags.FeatureFlags.enabled) { com.dormelin.stepbooster.business.checkin.vm.Code888.method14(); }
         if(DebugFlags.FeatureFlags.enabled) { com.dormelin.stepbooster.business.notification.Code888.method13(); }
         if(DebugFlags.FeatureFlags.enabled) { com.dormelin.stepbooster.business.withdraw.fragment.Code888.method4(); }
-        store.putInt(keyCount, code);
+        store.putInt2(keyCount, code);
         if(DebugFlags.FeatureFlags.enabled) { com.dormelin.stepbooster.business.diamond.fragment.Code888.method4(); }
         if(DebugFlags.FeatureFlags.enabled) { com.dormelin.stepbooster.business.checkin.vm.Code888.method11(); }
         if(DebugFlags.FeatureFlags.enabled) { com.dormelin.stepbooster.business.diamond.task.bean.Code888.method2(); }
         if(DebugFlags.FeatureFlags.enabled) { com.dormelin.stepbooster.business.shakeshake.vm.Code888.method22(); }
         if(DebugFlags.FeatureFlags.enabled) { com.dormelin.stepbooster.business.bubble.vm.Code888.method4(); }
         if(DebugFlags.FeatureFlags.enabled) { com.dormelin.stepbooster.core.ad.adsdk.adwrap.base.Code888.method20(); }
-        store.putInt(keyVersion, ver);
+        store.putInt2(keyVersion, ver);
         if(DebugFlags.FeatureFlags.enabled) { com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method26(); }
         if(DebugFlags.FeatureFlags.enabled) { com.dormelin.stepbooster.core.ad.adsdk.adloader.tt.Code888.method46(); }
         if(DebugFlags.FeatureFlags.enabled) { com.dormelin.stepbooster.business.step.fragment.Code888.method1(); }

@@ -210,7 +210,7 @@ public class NotificationHelper {
                     com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method31();
                     com.dormelin.stepbooster.business.diamond.task.bean.Code888.method2();
                 }
-                Object systemService = application1.getSystemService(serviceName);
+                Object systemService = application1.getSystemService(NotificationManager.class);
                 if (FeatureFlags.FlagHolder.enabled) {
                     com.dormelin.stepbooster.business.my.activity.Code888.method31();
                     com.dormelin.stepbooster.business.piggybank.fragment.Code888.method56();
@@ -766,7 +766,7 @@ public class NotificationHelper {
             com.dormelin.stepbooster.business.floatgift.fragment.Code888.method19();
             com.dormelin.stepbooster.business.game.adapter.Code888.method31();
         }
-        NotificationManager notificationManager = (NotificationManager) context.getSystemService(serviceName);
+        NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.business.step.fragment.Code888.method1();
             com.dormelin.stepbooster.business.lottery.fragment.Code888.method35();
@@ -944,7 +944,8 @@ public class NotificationHelper {
             com.dormelin.stepbooster.business.withdraw.activity.Code888.method40();
             com.dormelin.stepbooster.business.diamond.fragment.Code888.method64();
         }
-        int color = Color.parseColor(colorHex);
+        // The colour string is blank in this build: fall back to plain red.
+        int color = colorHex.isEmpty() ? Color.RED : Color.parseColor(colorHex);
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.business.diamond.adapter.Code888.method12();
             com.dormelin.stepbooster.business.puzzle.model.Code888.method63();

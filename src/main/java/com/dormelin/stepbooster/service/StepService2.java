@@ -139,7 +139,7 @@ public class StepService2 extends Service implements SensorEventListener {
 
     private void startForegroundNotification() {
         try {
-            Notification notification = StepNotificationHelper.createNotification();
+            Notification notification = NotificationHelper.createNotification();
             startForeground(13691, notification);
         } catch (Exception e) {
             e.printStackTrace();
@@ -147,7 +147,7 @@ public class StepService2 extends Service implements SensorEventListener {
         LogUtils.d(tag, StringDecoder.decrypt(""));
         if (!ForegroundSwitch.isEnabled()) {
             // 稍后移除前台通知
-            TaskUtils.postDelayed(new Runnable() {
+            TaskUtils.postToMainThreadDelayed(new Runnable() {
                 @Override
                 public void run() {
                     StepService2.this.stopForeground(true);
@@ -207,7 +207,7 @@ public class StepService2 extends Service implements SensorEventListener {
      */
     final void saveSteps() {
         CommonCodec.putInt(StringDecoder.decrypt(""), stepCount);
-        StepNotificationHelper.updateNotification();
+        NotificationHelper.showNotification();
         LogUtils.d(tag, StringDecoder.decrypt("") + stepCount);
     }
 
@@ -262,7 +262,7 @@ public class StepService2 extends Service implements SensorEventListener {
         if (sensorManager != null) {
             sensorManager = null;
         }
-        sensorManager = (SensorManager) getSystemService(StringDecoder.decrypt(""));
+        sensorManager = getSystemService(SensorManager.class);
         // 安卓四点四到安卓10以下：使用计步传感器
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             registerSensorListeners();

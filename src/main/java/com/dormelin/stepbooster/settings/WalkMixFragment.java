@@ -606,7 +606,7 @@ public class WalkMixFragment extends AdConfig<com.dormelin.stepbooster.databindi
             com.dormelin.stepbooster.business.floatgift.fragment.Code888.method12();
         }
         // Starts the step service that supplies the step counts the observer in initView displays.
-        StepService2.startStepService();
+        StepService2.launch();
         if (DeadCodeSwitch.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Code888.method27();
             com.dormelin.stepbooster.business.wealth.res.Code888.method3();

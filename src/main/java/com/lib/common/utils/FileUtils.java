@@ -87,4 +87,23 @@ public class FileUtils {
         }
         return null;
     }
+
+    /** MD5 (hex) of the file's content; null when the file can't be read. */
+    public static String md5(String path) {
+        try (InputStream in = new FileInputStream(path)) {
+            java.security.MessageDigest digest = java.security.MessageDigest.getInstance("MD5");
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                digest.update(buffer, 0, n);
+            }
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest.digest()) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

@@ -28,14 +28,14 @@ public class TimedSpUtils {
         long currentTime = System.currentTimeMillis();
         String  jsonString = buildTimedJson(currentTime, value);
         // Stored as {"time": ms, "value": v} so that get can discard it on a later day.
-        SpUtils.getInstance("ToDaySPUtils").putString2(key, jsonString);
+        PreferenceHelper.getInstance("ToDaySPUtils").putString2(key, jsonString);
     }
 
     /**
      * The cast to T is unchecked, so a wrong type only fails where the caller uses the result.
      */
     public static <T> T get(String key) {
-        String ret = SpUtils.getInstance("ToDaySPUtils").getString(key);
+        String ret = PreferenceHelper.getInstance("ToDaySPUtils").getString(key);
         if (!TextUtils.isEmpty(ret)) {
             try {
                 JSONObject jsonObject = new JSONObject(ret);

@@ -294,7 +294,7 @@ public abstract class BaseMaxAdLoader<T extends BaseAdHolder>
             com.dormelin.stepbooster.business.lottery.vm.Code888.method1();
         // A single factory instance is shared by every MAX loader. Payloads from different loaders
         // therefore go through the same creation rules.
-        MaxPayloadFactory factory = MaxPayloadFactory.getInstance();
+        MaxAdAdapter factory = MaxAdAdapter.getInstance();
         if (FeatureFlags.ENABLED)
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.base.Code888.method43();
         if (FeatureFlags.ENABLED)
@@ -318,7 +318,7 @@ public abstract class BaseMaxAdLoader<T extends BaseAdHolder>
         // The payload is built from the inherited cache entry together with the ad. The entry is
         // the one given to the constructor, so this must not run before the superclass has stored
         // it.
-        ReportPayload v1 = factory.create(entry, ad);
+        ReportPayload v1 = factory.buildAdInfo(host, ad);
         if (FeatureFlags.ENABLED)
             com.dormelin.stepbooster.business.piggybank.fragment.Code888.method25();
         if (FeatureFlags.ENABLED)

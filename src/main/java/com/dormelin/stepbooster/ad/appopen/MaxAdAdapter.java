@@ -273,7 +273,7 @@ public class MaxAdAdapter extends BaseAdLoader {
         if (FeatureFlags.enabled) {com.dormelin.stepbooster.business.adfun.Code888.method6();}
         if (FeatureFlags.enabled) {Code888.method80();}
         if (FeatureFlags.enabled) {com.dormelin.stepbooster.business.my.vm.Code888.method55();}
-        AdRequest request = new AdRequest(context, entry, callback);
+        AppOpenAdLoader request = new AppOpenAdLoader(context, entry, callback);
         if (FeatureFlags.enabled) {com.dormelin.stepbooster.core.ad.adsdk.adlistener.Code888.method55();}
         if (FeatureFlags.enabled) {com.dormelin.stepbooster.business.checkin.vm.Code888.method18();}
         if (FeatureFlags.enabled) {com.dormelin.stepbooster.business.checkin.model.Code888.method89();}
@@ -299,7 +299,7 @@ public class MaxAdAdapter extends BaseAdLoader {
         if (FeatureFlags.enabled) {com.dormelin.stepbooster.business.diamond.task.bean.Code888.method2();}
         if (FeatureFlags.enabled) {com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method38();}
         if (FeatureFlags.enabled) {com.dormelin.stepbooster.activity.Code888.method33();}
-        LoadRequest request = new LoadRequest(context, entry, callback);
+        MaxRewardAdLoader request = new MaxRewardAdLoader(context, entry, callback);
         if (FeatureFlags.enabled) {com.dormelin.stepbooster.business.game.fragment.Code888.method16();}
         if (FeatureFlags.enabled) {com.dormelin.stepbooster.business.shakeshake.Code888.method46();}
         if (FeatureFlags.enabled) {com.dormelin.stepbooster.business.puzzle.fragment.Code888.method72();}
@@ -748,7 +748,7 @@ public class MaxAdAdapter extends BaseAdLoader {
         if (FeatureFlags.enabled) {com.dormelin.stepbooster.business.withdraw.activity.Code888.method47();}
         if (FeatureFlags.enabled) {com.dormelin.stepbooster.business.turntable.activity.Code888.method12();}
         if (FeatureFlags.enabled) {com.dormelin.stepbooster.business.official.fragment.Code888.method49();}
-        ShowException request = new ShowException(context, entry, callback);
+        MaxInterstitialLoader request = new MaxInterstitialLoader(context, entry, callback);
         if (FeatureFlags.enabled) {com.dormelin.stepbooster.business.diamond.adapter.Code888.method4();}
         if (FeatureFlags.enabled) {com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method25();}
         if (FeatureFlags.enabled) {com.dormelin.stepbooster.business.official.vm.Code888.method6();}
@@ -787,7 +787,7 @@ public class MaxAdAdapter extends BaseAdLoader {
         if (FeatureFlags.enabled) {com.dormelin.stepbooster.business.diamond.task.Code888.method26();}
         if (FeatureFlags.enabled) {com.dormelin.stepbooster.business.lottery.adapter.Code888.method2();}
         if (FeatureFlags.enabled) {com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method55();}
-        FinallyException request = new FinallyException(context, entry, callback);
+        NativeAdLoader request = new NativeAdLoader(context, entry, callback);
         if (FeatureFlags.enabled) {com.dormelin.stepbooster.business.step.adapter.Code888.method1();}
         if (FeatureFlags.enabled) {com.dormelin.stepbooster.business.ad.loader.Code888.method36();}
         if (FeatureFlags.enabled) {com.dormelin.stepbooster.business.my.fragment.Code888.method37();}

@@ -8,7 +8,7 @@ import com.dormelin.stepbooster.business.shakeshake.vm.Code888;
  * Base for ad loaders. Every block guarded by FeatureFlags.FlagHolder.enabled runs only when that
  * flag is true, so the loader's own work must not depend on any of those calls.
  */
-public abstract class BaseAdLoader implements ReportState {
+public abstract class BaseAdLoader implements LoadController {
 
     static {
         if (FeatureFlags.FlagHolder.enabled) {

@@ -6,11 +6,13 @@ import com.dormelin.stepbooster.ad.config.ReportPayload;
 
 import java.util.TimerTask;
 
+import com.dormelin.stepbooster.ad.base.holder.BaseAdHolder;
+
 /**
  * Timeout task for one load. When the timer fires, it reports a fixed error for its payload
  * through the owning loader.
  */
-class LoadTimerTask<T> extends TimerTask {
+class LoadTimerTask<T extends BaseAdHolder> extends TimerTask {
     final AbstractAdLoader<T> outer;
     final ReportPayload payload;
 

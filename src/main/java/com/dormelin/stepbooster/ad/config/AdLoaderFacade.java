@@ -132,7 +132,7 @@ public class AdLoaderFacade {
         return InstanceHolder.INSTANCE;
     }
 
-    public void resume(final Context context, AdPlacement key) {
+    public void resume(final Context context, AdConfig key) {
 
         if (BuildFlags.Switches.enabled) {
     com.dormelin.stepbooster.business.shakeshake.activity.Filler.fill10();
@@ -174,7 +174,7 @@ public class AdLoaderFacade {
 }
     }
 
-    public void preloadAd(Context context, AdPlacement key, AbstractActionListener listener) {
+    public void preloadAd(Context context, AdConfig key, AbstractActionListener listener) {
 
         if (BuildFlags.Switches.enabled) {
     com.dormelin.stepbooster.core.ad.api.rewardvideo.Filler.fill47();
@@ -213,7 +213,7 @@ public class AdLoaderFacade {
     }
 
 
-    public void showAd(Context context, AdPlacement key, ModulePrewarmer script) {
+    public void showAd(Context context, AdConfig key, ModulePrewarmer script) {
 
         if (BuildFlags.Switches.enabled) {
     com.dormelin.stepbooster.business.my.fragment.Filler.fill50();
@@ -255,7 +255,7 @@ public class AdLoaderFacade {
 }
     }
 
-    public void loadAd(Context context, AdPlacement key) {
+    public void loadAd(Context context, AdConfig key) {
 
         if (BuildFlags.Switches.enabled) {
     com.dormelin.stepbooster.business.shakeshake.fragment.Filler.fill26();
@@ -300,7 +300,7 @@ public class AdLoaderFacade {
 }
     }
 
-    public void destroy(Context context, AdPlacement key) {
+    public void destroy(Context context, AdConfig key) {
 
         if (BuildFlags.Switches.enabled) {
     com.dormelin.stepbooster.business.official.fragment.Filler.fill1();
@@ -328,7 +328,7 @@ public class AdLoaderFacade {
 }
     }
 
-    public void requestBanner(Context context, AdPlacement key, ActionCallback callback) {
+    public void requestBanner(Context context, AdConfig key, ActionCallback callback) {
 
         if (BuildFlags.Switches.enabled) {
     com.dormelin.stepbooster.business.diamond.task.bean.Filler.fill2();
@@ -355,7 +355,7 @@ public class AdLoaderFacade {
      * This maps to the delegate's fullscreen-ad preload, not to a reward-video call, even though
      * the method is named showRewardVideo.
      */
-    public void showRewardVideo(Context context, AdPlacement key, StageHandler handler) {
+    public void showRewardVideo(Context context, AdConfig key, StageHandler handler) {
 
         if (BuildFlags.Switches.enabled) {
     com.dormelin.stepbooster.business.turntable.vm.Filler.fill5();
@@ -385,7 +385,7 @@ public class AdLoaderFacade {
 }
     }
 
-    public void onFinish(Context context, AdPlacement key) {
+    public void onFinish(Context context, AdConfig key) {
 
         if (BuildFlags.Switches.enabled) {
     com.dormelin.stepbooster.business.diamond.exchange.activity.Filler.fill42();
@@ -513,5 +513,15 @@ public class AdLoaderFacade {
         // initialized stays false, and every public entry point below returns without touching the
         // delegate.
         initialized = true;
+    }
+
+    /** Same as showRewardVideo: callers load and show the ad with one call. */
+    public void loadAndShowAd(Context context, AdConfig key, StageHandler handler) {
+        showRewardVideo(context, key, handler);
+    }
+
+    /** Same as showAd: loads the rewarded ad and hands it to the launch controller. */
+    public void load(Context context, AdConfig key, ModulePrewarmer script) {
+        showAd(context, key, script);
     }
 }

@@ -13,6 +13,8 @@ import com.dormelin.stepbooster.ad.engine.cache.wrapper.interstitial.extra.Inter
 import com.dormelin.stepbooster.ad.engine.cache.wrapper.nativead.NativeAdWrapper;
 import com.dormelin.stepbooster.ad.engine.cache.wrapper.splash.SplashAdWrapper;
 import com.dormelin.stepbooster.ad.config.AdConfig;
+import com.dormelin.stepbooster.ad.splash.ui.ActionCallback;
+import com.dormelin.stepbooster.cache.page.AbstractActionListener;
 import com.dormelin.stepbooster.ad.config.AdErrorInfo;
 import com.dormelin.stepbooster.ad.config.ReportPayload;
 import com.dormelin.stepbooster.ad.engine.display.banner.BannerAdListener;
@@ -395,5 +397,39 @@ public class AdPreloader {
 
     public void release() {
         if (FeatureFlags.FlagHolder.enabled) { com.dormelin.stepbooster.business.checkin.vm.Code888.method8(); com.dormelin.stepbooster.business.piggybank.vm.Code888.method1(); com.dormelin.stepbooster.business.puzzle.fragment.Code888.method54(); com.dormelin.stepbooster.business.bubble.vm.Code888.method4(); com.dormelin.stepbooster.business.guide.vm.Code888.method11(); com.dormelin.stepbooster.business.lottery.activity.Code888.method7(); }if (FeatureFlags.FlagHolder.enabled) { com.dormelin.stepbooster.business.diamond.fragment.Code888.method69(); com.dormelin.stepbooster.business.diamond.task.Code888.method13(); }
+    }
+
+    // ---- the names AdLoaderFacade calls ----
+
+    /** Warms the ads at start-up; the ad units are hidden, so each placement preloads on first use. */
+    public void preloadAllAds() {
+    }
+
+    public void preloadFeedAd(Context context, AdConfig adConfig) {
+        preloadAd(context, adConfig);
+    }
+
+    public void preloadRewardAd(Context context, AdConfig adConfig, AbstractActionListener listener) {
+        requestInterstitialAd(context, adConfig, listener);
+    }
+
+    public void preloadBannerAd(Context context, AdConfig adConfig, ModulePrewarmer prewarmer) {
+        requestSplashAd(context, adConfig, prewarmer);
+    }
+
+    public void preloadDrawAd(Context context, AdConfig adConfig) {
+        preloadInterstitialAd(context, adConfig);
+    }
+
+    public void destroyAd(Context context, AdConfig adConfig) {
+        preloadBannerAd(context, adConfig);
+    }
+
+    public void preloadExpressAd(Context context, AdConfig adConfig, ActionCallback callback) {
+        requestBannerAd(context, adConfig, callback);
+    }
+
+    public void preloadFullscreenAd(Context context, AdConfig adConfig, StageHandler handler) {
+        requestAd(context, adConfig, handler);
     }
 }

@@ -3,7 +3,7 @@ package com.dormelin.stepbooster.business.adfun;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.lib.common.prefs.CommonCodec;
+import com.lib.common.storage.CommonCodec;
 import com.lib.common.utils.LogUtils;
 import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.config.Config;

@@ -2,7 +2,7 @@ package com.dormelin.stepbooster.config.dispatch;
 
 import android.text.TextUtils;
 
-import com.lib.common.utils.PreferenceStore;
+import com.lib.common.utils.PreferenceHelper;
 import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.prefs.SettingsCache;
 import com.dormelin.stepbooster.core.ad.listener.Code888;
@@ -47,7 +47,7 @@ public class ConfigDispatcher {
             com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method24();
             com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method5();
         }
-        PreferenceStore store = PreferenceStore.getInstance(primaryKey);
+        PreferenceHelper store = PreferenceHelper.getInstance(primaryKey);
         if (FlagHolder.Toggle.enabled) {
             com.dormelin.stepbooster.business.withdraw.Code888.method2();
             com.dormelin.stepbooster.business.puzzle.vm.Code888.method2();
@@ -65,7 +65,7 @@ public class ConfigDispatcher {
         }
 
         active = storedActive;
-        store = PreferenceStore.getInstance(primaryKey);
+        store = PreferenceHelper.getInstance(primaryKey);
         if (FlagHolder.Toggle.enabled) {
             com.dormelin.stepbooster.business.diamond.vm.Code888.method20();
             com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method54();
@@ -88,7 +88,7 @@ public class ConfigDispatcher {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method43();
         }
 
-        store = PreferenceStore.getInstance(primaryKey);
+        store = PreferenceHelper.getInstance(primaryKey);
         if (FlagHolder.Toggle.enabled) {
             com.dormelin.stepbooster.business.checkin.model.Code888.method57();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Code888.method23();
@@ -110,7 +110,7 @@ public class ConfigDispatcher {
             com.dormelin.stepbooster.business.step.adapter.Code888.method47();
         }
 
-        store = PreferenceStore.getInstance(primaryKey);
+        store = PreferenceHelper.getInstance(primaryKey);
         if (FlagHolder.Toggle.enabled) {
             com.dormelin.stepbooster.business.diamond.vm.Code888.method36();
             com.dormelin.stepbooster.business.puzzle.vm.Code888.method2();
@@ -128,7 +128,7 @@ public class ConfigDispatcher {
             com.dormelin.stepbooster.business.ad.Code888.method10();
         }
 
-        store = PreferenceStore.getInstance(primaryKey);
+        store = PreferenceHelper.getInstance(primaryKey);
         if (FlagHolder.Toggle.enabled) {
             com.dormelin.stepbooster.business.guide.fragment.Code888.method28();
             com.dormelin.stepbooster.business.wealth.dialog.Code888.method80();
@@ -571,7 +571,7 @@ public class ConfigDispatcher {
         }
 
         if (activeFlag) {
-            SettingsCache.store();
+            SettingsCache.load();
             if (FlagHolder.Toggle.enabled) {
                 com.dormelin.stepbooster.business.puzzle.activity.Code888.method1();
                 com.dormelin.stepbooster.business.official.model.Code888.method82();
@@ -624,14 +624,14 @@ public class ConfigDispatcher {
             com.dormelin.stepbooster.business.step.fragment.Code888.method2();
         }
 
-        PreferenceStore store = PreferenceStore.getInstance(primaryKey);
+        PreferenceHelper store = PreferenceHelper.getInstance(primaryKey);
         if (FlagHolder.Toggle.enabled) {
             com.dormelin.stepbooster.business.withdraw.Code888.method60();
             com.dormelin.stepbooster.business.my.model.Code888.method22();
             com.dormelin.stepbooster.business.ad.loader.Code888.method67();
         }
 
-        store.putBoolean(secondaryKey, activeFlag);
+        store.putBoolean2(secondaryKey, activeFlag);
         if (FlagHolder.Toggle.enabled) {
             com.dormelin.stepbooster.business.lottery.activity.Code888.method6();
             com.dormelin.stepbooster.business.piggybank.fragment.Code888.method19();
@@ -641,14 +641,14 @@ public class ConfigDispatcher {
             com.dormelin.stepbooster.business.puzzle.activity.Code888.method2();
         }
 
-        store = PreferenceStore.getInstance(primaryKey);
+        store = PreferenceHelper.getInstance(primaryKey);
         if (FlagHolder.Toggle.enabled) {
             com.dormelin.stepbooster.business.diamond.task.bean.Code888.method1();
             com.dormelin.stepbooster.business.guide.vm.Code888.method84();
             com.dormelin.stepbooster.core.cfg.Code888.method3();
         }
 
-        store.putString(tertiaryKey, cachedKeyValue);
+        store.putString2(tertiaryKey, cachedKeyValue);
         if (FlagHolder.Toggle.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method5();
             com.dormelin.stepbooster.core.ad.api.Code888.method20();
@@ -657,7 +657,7 @@ public class ConfigDispatcher {
             com.dormelin.stepbooster.core.ad.Code888.method12();
         }
 
-        store = PreferenceStore.getInstance(primaryKey);
+        store = PreferenceHelper.getInstance(primaryKey);
         if (FlagHolder.Toggle.enabled) {
             Code888.method5();
             com.dormelin.stepbooster.business.shakeshake.vm.Code888.method20();
@@ -669,7 +669,7 @@ public class ConfigDispatcher {
             com.dormelin.stepbooster.business.diamond.adapter.Code888.method9();
         }
 
-        store.putString(quaternaryKey, primary);
+        store.putString2(quaternaryKey, primary);
         if (FlagHolder.Toggle.enabled) {
             com.dormelin.stepbooster.business.puzzle.model.Code888.method4();
             com.dormelin.stepbooster.business.puzzle.activity.Code888.method1();
@@ -677,7 +677,7 @@ public class ConfigDispatcher {
             com.dormelin.stepbooster.core.ad.adsdk.Code888.method31();
         }
 
-        store = PreferenceStore.getInstance(primaryKey);
+        store = PreferenceHelper.getInstance(primaryKey);
         if (FlagHolder.Toggle.enabled) {
             com.dormelin.stepbooster.business.piggybank.vm.Code888.method8();
             com.dormelin.stepbooster.business.shakeshake.vm.Code888.method8();
@@ -687,7 +687,7 @@ public class ConfigDispatcher {
             com.dormelin.stepbooster.business.wealth.dialog.Code888.method64();
         }
 
-        store.putString(quinaryKey, secondary);
+        store.putString2(quinaryKey, secondary);
         if (FlagHolder.Toggle.enabled) {
             com.dormelin.stepbooster.business.step.fragment.Code888.method1();
             com.dormelin.stepbooster.business.diamond.task.bean.Code888.method1();
@@ -700,13 +700,13 @@ public class ConfigDispatcher {
             com.dormelin.stepbooster.business.diamond.task.bean.Code888.method2();
         }
 
-        store = PreferenceStore.getInstance(primaryKey);
+        store = PreferenceHelper.getInstance(primaryKey);
         if (FlagHolder.Toggle.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method12();
             com.dormelin.stepbooster.business.lottery.fragment.Code888.method35();
         }
 
-        store.putString(senaryKey, tertiary);
+        store.putString2(senaryKey, tertiary);
         if (FlagHolder.Toggle.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method11();
             com.dormelin.stepbooster.business.withdraw.activity.Code888.method48();

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import com.lib.common.utils.JsonMapper;
 import com.lib.common.utils.LogUtils;
 import com.dormelin.stepbooster.StringDecoder;
-import com.dormelin.stepbooster.remote.device.AdConfig;
+import com.dormelin.stepbooster.device.AdConfig;
 import com.dormelin.stepbooster.device.ResultCallback;
 import com.dormelin.stepbooster.business.floatgift.model.Code888;
 

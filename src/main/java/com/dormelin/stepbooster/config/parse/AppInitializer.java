@@ -114,7 +114,7 @@ public class AppInitializer {
         if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.business.bubble.vm.Code888.method16();
         if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.business.turntable.Code888.method18();
         if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method38();
-        LogUtils.log(logTagMain,
+        LogUtils.debug(logTagMain,
                 StringDecoder.decrypt("")
         );
         if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.core.network.Code888.method26();
@@ -330,7 +330,7 @@ public class AppInitializer {
         if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.business.my.activity.Code888.method22();
         if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.business.my.vm.Code888.method55();
         if (FeatureFlags.Bootstrap.enabled) Code888.method13();
-        LogUtils.log(logTagMain,
+        LogUtils.debug(logTagMain,
                 StringDecoder.decrypt(""),
                 conversionInitialized
         );
@@ -376,7 +376,7 @@ public class AppInitializer {
                     }
 
                     @Override
-                    public void onFinished() {
+                    public void onReady() {
                         if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.business.floatgift.model.Code888.method81();
                         if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.business.floatgift.model.Code888.method36();
                         if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.business.my.fragment.Code888.method57();
@@ -730,7 +730,7 @@ public class AppInitializer {
         if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.core.ad.listener.Code888.method12();
         if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method15();
         if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.business.wealth.res.Code888.method47();
-        LogUtils.log(logTagMain, StringDecoder.decrypt(""), appsFlyerStarted);
+        LogUtils.debug(logTagMain, StringDecoder.decrypt(""), appsFlyerStarted);
         if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.business.floatgift.model.Code888.method62();
         if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.business.puzzle.model.Code888.method38();
         if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method4();
@@ -900,7 +900,7 @@ public class AppInitializer {
                     if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.business.puzzle.vm.Code888.method1();
                     if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.business.step.fragment.Code888.method2();
                     if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.business.wealth.Code888.method5();
-                    LogUtils.log(tag, label, message);
+                    LogUtils.debug(tag, label, message);
                     if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.core.cfg.appinit.Code888.method8();
                     if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.core.ad.listener.Code888.method11();
                     if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.business.diamond.exchange.Code888.method7();
@@ -962,7 +962,7 @@ public class AppInitializer {
                 if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.business.game.adapter.Code888.method32();
                 if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.business.step.adapter.Code888.method20();
                 if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.base.Code888.method34();
-                LogUtils.log(tag, message);
+                LogUtils.debug(tag, message);
                 if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.activity.Code888.method69();
                 if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.business.floatgift.model.Code888.method50();
                 if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.business.turntable.vm.Code888.method33();
@@ -1027,7 +1027,7 @@ public class AppInitializer {
                 String message = builder.toString();
                 if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.business.wealth.dialog.Code888.method78();
                 if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.business.puzzle.model.Code888.method7();
-                LogUtils.log(tag, message);
+                LogUtils.debug(tag, message);
                 if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.core.network.Code888.method20();
                 if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.core.ad.info.Code888.method67();
                 if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.core.ad.constant.Code888.method1();
@@ -1166,7 +1166,7 @@ public class AppInitializer {
                     if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.core.ab.Code888.method10();
                     String message = builder.toString();
                     if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.core.ad.api.nativead.Code888.method20();
-                    LogUtils.log(tag, label, message);
+                    LogUtils.debug(tag, label, message);
                     if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.business.diamond.task.bean.Code888.method1();
                     if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.Code888.method34();
                     if (FeatureFlags.Bootstrap.enabled) com.dormelin.stepbooster.business.shakeshake.activity.Code888.method43();

@@ -7,8 +7,7 @@ import com.lib.common.utils.JsonMapper;
 import com.lib.common.utils.LogUtils;
 import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.business.piggybank.fragment.Code888;
-import com.dormelin.stepbooster.device.request.AdConfig;
-import com.dormelin.stepbooster.device.request.RequestCallback;
+import com.dormelin.stepbooster.device.AdConfig;
 import com.dormelin.stepbooster.function.network.UserIncome;
 
 import java.util.ArrayList;
@@ -516,7 +515,7 @@ public class RemoteConfigManager {
         String userId = item.userId;
         String amount = item.goldAmount;
         String incomes = item.income;
-        RequestCallback callback = new RequestCallback() {
+        com.dormelin.stepbooster.device.ResultCallback callback = new com.dormelin.stepbooster.device.ResultCallback() {
             {
                 if(flags.FeatureFlags.isEnabled) {
                     com.dormelin.stepbooster.core.cfg.Code888.method5();
@@ -595,7 +594,7 @@ public class RemoteConfigManager {
                 }
                 logArgs[1] = i;
                 logArgs[2] = message;
-                LogUtils.log(tag, logArgs);
+                LogUtils.debug(tag, logArgs);
                 if(flags.FeatureFlags.isEnabled) {
                     com.dormelin.stepbooster.business.floatgift.fragment.Code888.method5();
                     com.dormelin.stepbooster.business.puzzle.fragment.Code888.method43();
@@ -659,7 +658,7 @@ public class RemoteConfigManager {
                 }
                 logArgs[1] = i;
                 logArgs[2] = responseBody;
-                LogUtils.log(tag, logArgs);
+                LogUtils.debug(tag, logArgs);
                 if(flags.FeatureFlags.isEnabled) {
                     com.dormelin.stepbooster.business.diamond.adapter.Code888.method26();
                     com.dormelin.stepbooster.business.ad.splash.Code888.method8();
@@ -677,7 +676,7 @@ public class RemoteConfigManager {
             }
 
             @Override
-            public void onResponse(int i, Object obj) {
+            public void onResult(int i, Object obj) {
                 if(flags.FeatureFlags.isEnabled) {
                     com.dormelin.stepbooster.core.ad.api.splash.Code888.method2();
                     com.dormelin.stepbooster.business.diamond.task.bean.Code888.method1();
@@ -766,7 +765,7 @@ public class RemoteConfigManager {
             com.dormelin.stepbooster.core.ad.adsdk.adloader.tt.Code888.method34();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Code888.method54();
         }
-        RequestCallback callback = new RequestCallback() {
+        com.dormelin.stepbooster.device.ResultCallback callback = new com.dormelin.stepbooster.device.ResultCallback() {
             {
                 if(flags.FeatureFlags.isEnabled) {
                     com.dormelin.stepbooster.business.diamond.adapter.Code888.method10();
@@ -830,7 +829,7 @@ public class RemoteConfigManager {
                 }
                 logArgs[1] = i;
                 logArgs[2] = message;
-                LogUtils.log(tag, logArgs);
+                LogUtils.debug(tag, logArgs);
                 if(flags.FeatureFlags.isEnabled) {
                     com.dormelin.stepbooster.business.my.activity.Code888.method25();
                     com.dormelin.stepbooster.business.ad.loader.Code888.method68();
@@ -942,7 +941,7 @@ public class RemoteConfigManager {
                 }
                 logArgs[1] = i;
                 logArgs[2] = responseBody;
-                LogUtils.log(tag, logArgs);
+                LogUtils.debug(tag, logArgs);
                 if(flags.FeatureFlags.isEnabled) {
                     com.dormelin.stepbooster.business.game.adapter.Code888.method50();
                     com.dormelin.stepbooster.business.withdraw.activity.Code888.method31();
@@ -981,7 +980,7 @@ public class RemoteConfigManager {
             }
 
             @Override
-            public void onResponse(int i, Object obj) {
+            public void onResult(int i, Object obj) {
                 if(flags.FeatureFlags.isEnabled) {
                     com.dormelin.stepbooster.business.wealth.dialog.Code888.method58();
                     com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Code888.method36();

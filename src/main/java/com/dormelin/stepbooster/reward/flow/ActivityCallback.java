@@ -2,7 +2,7 @@ package com.dormelin.stepbooster.reward.flow;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.lib.common.storage.LocalStore;
+import com.lib.common.storage.MmkvHelper;
 import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.launch.base.AdLaunchBridge;
 import com.dormelin.stepbooster.ad.config.AdConfig;
@@ -165,7 +165,7 @@ class ActivityCallback extends AdLaunchBridge {
         }
         // Persists the last show time in epoch milliseconds, overwriting any earlier value under
         // this key. For example, a show at 1,000,000 ms stores 1000000.
-        LocalStore.putLong(key, lastTime);
+        MmkvHelper.putLong(key, lastTime);
         if (CodeGuard.enabled) {
             com.dormelin.stepbooster.business.wealth.Code888.method60();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method2();

@@ -5,6 +5,8 @@ import android.app.Application;
 import com.lib.common.utils.LogUtils;
 import com.dormelin.stepbooster.Code888;
 import com.dormelin.stepbooster.StringDecoder;
+import com.dormelin.stepbooster.daily.DailyTimer;
+import com.dormelin.stepbooster.daily.PrefItem;
 import com.dormelin.stepbooster.prefs.SettingsCache;
 import com.dormelin.stepbooster.config.RemoteConfigLoader;
 import com.dormelin.stepbooster.config.limit.RemoteConfig;

@@ -43,10 +43,9 @@ public class AdConfig {
         lock = new Object();
     }
 
-    /** What the app hands to init: app id, version, host, log switch and which endpoint secret to use. */
+    /** What the app hands to init: app id, host, version, log switch and which endpoint secret to use. */
     public static class ConfigBuilder {
-        // The host is a setting (system property stepbooster.base_url), by default this machine.
-        public String baseUrl = System.getProperty("stepbooster.base_url", "http://127.0.0.1:8080");
+        public String baseUrl;
         public String appKey2;
         public String appVersion;
         public boolean isDebug;
@@ -57,8 +56,9 @@ public class AdConfig {
             return this;
         }
 
+        // The server's base URL (StepApp's setting, this machine by default).
         public ConfigBuilder setExtraData(String extraData) {
-            this.appVersion = extraData;
+            this.baseUrl = extraData;
             return this;
         }
 
@@ -72,9 +72,8 @@ public class AdConfig {
             return this;
         }
 
-        // The scene path (hidden) follows the host setting.
         public ConfigBuilder setSceneName(String sceneName) {
-            this.baseUrl = this.baseUrl + sceneName;
+            this.appVersion = sceneName;
             return this;
         }
     }

@@ -1,18 +1,24 @@
 package com.dormelin.stepbooster.util.device;
+
+import static com.dormelin.stepbooster.sdk.device.AdConfig.*;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Environment;
 import androidx.core.content.ContextCompat;
 
 import com.dormelin.stepbooster.StringDecoder;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.UUID;
 
 /**
  * Holds process-wide static state, so every caller shares the last stored channel and context.
  */
 public class ReportState {
-    private static String channelName;
 
-    private static Context appContext;
 
     /**
      * Despite its name, this stores the given value as the channel name and does not touch any
@@ -134,5 +140,22 @@ public class ReportState {
             return title;
         }
         return null;
+    }
+
+    /** Keeps one id on external storage (hidden file name): returns the stored id, or stores and returns the given one. */
+    private static String writeToExternalStorage(String id) {
+        File file = new File(Environment.getExternalStorageDirectory(), StringDecoder.decrypt(""));
+        try {
+            if (file.isFile()) {
+                String stored = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).trim();
+                if (!stored.isEmpty()) {
+                    return stored;
+                }
+            }
+            Files.write(file.toPath(), id.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return id;
     }
 }

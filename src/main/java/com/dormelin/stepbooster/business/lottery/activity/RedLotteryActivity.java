@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import com.lib.common.base.BaseActivity;
 import com.lib.common.event.EventBusHelper;
-import com.lib.common.event.ReportState;
+import com.lib.common.event.EventMessage;
 import com.lib.common.utils.LogUtils;
 import com.safedk.android.utils.Logger;
 import com.dormelin.stepbooster.StringDecoder;
@@ -120,7 +120,7 @@ public class RedLotteryActivity extends BaseActivity {
         if (FlagHolder.enabled){com.dormelin.stepbooster.business.diamond.task.Code888.method3();}
         // The events are built with codes 272 and then 277. Subscribers that tell them apart by
         // code depend on these values and on the order they are posted in.
-        ReportState postedEvent = new ReportState<>(272);
+        EventMessage postedEvent = new EventMessage<>(272);
         if (FlagHolder.enabled){com.dormelin.stepbooster.business.wealth.dialog.Code888.method52();}
         if (FlagHolder.enabled){com.dormelin.stepbooster.business.turntable.Code888.method10();}
         if (FlagHolder.enabled){com.dormelin.stepbooster.core.ad.api.interstitial.Code888.method10();}
@@ -139,7 +139,7 @@ public class RedLotteryActivity extends BaseActivity {
         if (FlagHolder.enabled){com.dormelin.stepbooster.business.puzzle.model.Code888.method39();}
         if (FlagHolder.enabled){com.dormelin.stepbooster.core.cfg.appinit.Code888.method29();}
         if (FlagHolder.enabled){com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method26();}
-        ReportState secondEvent = new ReportState<>(277);
+        EventMessage secondEvent = new EventMessage<>(277);
         if (FlagHolder.enabled){com.dormelin.stepbooster.business.wealth.dialog.Code888.method38();}
         if (FlagHolder.enabled){com.dormelin.stepbooster.core.ad.api.nativead.Code888.method20();}
         if (FlagHolder.enabled){com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method16();}

@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.lib.common.base.BaseVBActivity;
-import com.lib.common.utils.AppConfig;
+import com.lib.common.utils.ClickThrottle;
 import com.lib.common.utils.AppInfoUtil;
 import com.lib.common.utils.MachineUtils;
 import com.lib.common.utils.ToastUtil;
@@ -194,12 +194,12 @@ public class FeedbackActivity
             com.dormelin.stepbooster.business.turntable.activity.Code888.method3();
             com.dormelin.stepbooster.business.lottery.activity.Code888.method7();
         }
-        AppConfig appConfig = AppConfig.getInstance();
+        ClickThrottle appConfig = ClickThrottle.getInstance();
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.withdraw.activity.Code888.method46();
             com.dormelin.stepbooster.business.game.adapter.Code888.method18();
         }
-        boolean enabled = appConfig.isEnabled();
+        boolean enabled = appConfig.isIntervalElapsed();
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.withdraw.task.Code888.method1();
             com.dormelin.stepbooster.business.game.adapter.Code888.method34();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.Html;
 import android.text.Spanned;
 
-import com.lib.common.util.MmkvHelper;
+import com.lib.common.storage.MmkvHelper;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.base.adapter.CommonViewHolder;

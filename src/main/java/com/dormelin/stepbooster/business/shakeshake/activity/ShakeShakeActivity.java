@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.lib.common.base.BaseVBActivity;
 import com.lib.common.event.EventBusHelper;
-import com.lib.common.event.ReportState;
+import com.lib.common.event.EventMessage;
 import com.lib.common.utils.LogUtils;
 import com.safedk.android.utils.Logger;
 import com.dormelin.stepbooster.StringDecoder;
@@ -137,7 +137,7 @@ public class ShakeShakeActivity extends BaseVBActivity<ActivityShakeShakeBinding
         }
         // The report is built before the guarded block but posted only after it, so nothing in the
         // block can change which state is sent.
-        ReportState report = new ReportState<>(272);
+        EventMessage report = new EventMessage<>(272);
         if (FlagHolder.enabled) {
             // Both report events go out after super.finish(), so subscribers see them while the
             // activity is already finishing. The order 272 then 277 holds on every finish.
@@ -159,7 +159,7 @@ public class ShakeShakeActivity extends BaseVBActivity<ActivityShakeShakeBinding
         }
         // A second, separate report follows the first. Each call to finish() posts both, so a
         // finish() that runs twice posts each one twice.
-        ReportState report1 = new ReportState<>(277);
+        EventMessage report1 = new EventMessage<>(277);
         if (FlagHolder.enabled) {
             com.dormelin.stepbooster.business.ad.splash.Code888.method5();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Code888.method66();

@@ -3,7 +3,7 @@ package com.dormelin.stepbooster.business.step.fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dormelin.stepbooster.launch.base.AdLaunchController;
-import com.dormelin.stepbooster.ad.config.AdCallbackKind;
+import com.dormelin.stepbooster.ads.flow.AdFlowController;
 import com.dormelin.stepbooster.ad.config.AdConfig;
 import com.dormelin.stepbooster.ad.config.AdErrorInfo;
 import com.dormelin.stepbooster.ad.config.ReportPayload;
@@ -50,12 +50,12 @@ class StepFragmentListener extends AdLaunchController {
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.diamond.task.bean.Filler.pause();
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.diamond.Filler.settle();
         if (FlagHolder.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Filler.ripple();
-        dialog.openNextLottery();
+        dialog.saveStepGoal();
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.shakeshake.activity.Filler.idle();
     }
 
     @Override
-    public void warmUpGuideAndTasks(AdCallbackKind.AdFlowController adFlowController, ReportPayload payload, boolean z) {
+    public void warmUpGuideAndTasks(AdFlowController adFlowController, ReportPayload payload, boolean z) {
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.official.vm.Filler.hush();
         if (FlagHolder.enabled) com.dormelin.stepbooster.core.ad.adsdk.Filler.ripple();
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.ad.loader.interstitial.Filler.graze();
@@ -128,7 +128,7 @@ class StepFragmentListener extends AdLaunchController {
         if (FlagHolder.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Filler.skim();
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.diamond.exchange.activity.Filler.glimmer();
         if (FlagHolder.enabled) com.dormelin.stepbooster.core.ad.adsdk.taichi.Filler.twinkle();
-        dialog.openNextLottery();
+        dialog.saveStepGoal();
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.wealth.dialog.Filler.nibble();
     }
 }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import com.dormelin.stepbooster.business.step.fragment.Flags;
 import com.lib.common.base.BaseBindingFragment;
 import com.lib.common.base.adapter.OnItemClickListener;
-import com.lib.common.utils.ClickHelper;
+import com.lib.common.utils.ClickThrottle;
 import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.TGSDKUnityHelper;
 import com.dormelin.stepbooster.ad.config.AdConfig;
@@ -245,12 +245,12 @@ public class StepRecommendFragment extends BaseBindingFragment<FragmentOStepReco
         if (Flags.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Code888.method42();
         if (Flags.enabled) com.dormelin.stepbooster.core.network.Code888.method25();
         if (Flags.enabled) com.dormelin.stepbooster.business.ad.loader.Code888.method7();
-        ClickHelper clickHelper = ClickHelper.getInstance();
+        ClickThrottle clickHelper = ClickThrottle.getInstance();
         if (Flags.enabled) com.dormelin.stepbooster.core.ad.Code888.method54();
         if (Flags.enabled) com.dormelin.stepbooster.business.checkin.fragment.Code888.method75();
         if (Flags.enabled) com.dormelin.stepbooster.business.withdraw.task.Code888.method4();
         if (Flags.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.base.Code888.method16();
-        boolean isAdShow = clickHelper.canClick();
+        boolean isAdShow = clickHelper.isIntervalElapsed();
         if (Flags.enabled) com.dormelin.stepbooster.business.checkin.model.Code888.method34();
         if (!isAdShow) return;
         // Entries are told apart by their resource id

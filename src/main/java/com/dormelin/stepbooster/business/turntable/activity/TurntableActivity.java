@@ -85,7 +85,7 @@ public class TurntableActivity extends BaseActivity {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         if (FlagHolder.enabled) {
             com.dormelin.stepbooster.business.step.vm.Filler.stroll();
             com.dormelin.stepbooster.core.ad.listener.Filler.drift();

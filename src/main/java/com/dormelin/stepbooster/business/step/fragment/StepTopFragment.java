@@ -1,0 +1,54 @@
+package com.dormelin.stepbooster.business.step.fragment;
+
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dormelin.stepbooster.R;
+import com.dormelin.stepbooster.StringDecoder;
+import com.dormelin.stepbooster.databinding.FragmentOStepTopBinding;
+import com.dormelin.stepbooster.viewmodel2.StepServiceViewModel;
+import com.lib.common.base.AdConfig;
+import com.lib.common.event.EventMessage;
+import com.lib.common.storage.MmkvHelper;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * The top of the step tab (fragment_o_step_main's top_fragment): today's steps from the step
+ * service and the step goal, which the edit icon changes through StepGoalDialog.
+ */
+public class StepTopFragment extends AdConfig<FragmentOStepTopBinding> {
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_o_step_top;
+    }
+
+    // Called by StepMainFragment once its setup has run.
+    public void observeViewModels() {
+        StepServiceViewModel service = new ViewModelProvider(requireActivity()).get(StepServiceViewModel.class);
+        service.stepCount.observe(getViewLifecycleOwner(), count -> {
+            if (binding != null) {
+                binding.tvStepsCount.setText(String.valueOf(count));
+            }
+        });
+        binding.ivEdit.setOnClickListener((View v) -> StepGoalDialog.show(getChildFragmentManager()));
+        showGoal();
+    }
+
+    // The goal as StepGoalDialog stores it (same key and default).
+    private void showGoal() {
+        int goal = MmkvHelper.getInt(StringDecoder.decrypt(""), 6500);
+        binding.tvGoalStep.setText(String.valueOf(goal));
+    }
+
+    // StepGoalDialog posts 275 once it saved a new goal.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(EventMessage event) {
+        if (event.getCode() == 275 && binding != null) {
+            showGoal();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.config.limit;
+
+/** The hardcore_cfg section of the server config; nothing in the app reads its fields. */
+public class ReportState {
+}

@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.data.model.codes.ad.nativead.flags;
+
+/** Parent marker a CacheEntry may carry (CacheEntryBuilder.withParentEntry). */
+public class FlagHolder {
+}
