@@ -7,10 +7,10 @@ work=$target/aar-res
 rm -rf "$work" "$rdir" "$aars" "$target/aar-classes"
 mkdir -p "$work" "$rdir" "$aars" "$target/classes/com/android/tools"
 for aar in "$files"/*.aar; do
-  case $(basename "$aar") in monitor.aar|espresso-*) unzip -q -o "$aar" classes.jar -d "$aars/test-$(basename "$aar" .aar)"; unzip -qq -o "$aars/test-$(basename "$aar" .aar)/classes.jar" -x "META-INF/*" -d "$target/aar-classes"; continue;; esac
+  case $(basename "$aar") in androidx.test.*) unzip -q -o "$aar" classes.jar -d "$aars/test-$(basename "$aar" .aar)"; unzip -qq -o "$aars/test-$(basename "$aar" .aar)/classes.jar" -x "META-INF/*" -d "$target/aar-classes" 2>/dev/null; continue;; esac
   dir=$aars/$(basename "$aar" .aar)
   unzip -q -o "$aar" 'classes.jar' 'AndroidManifest.xml' 'res/*' -d "$dir" 2>/dev/null || true
-  [ -f "$dir/classes.jar" ] && unzip -qq -o "$dir/classes.jar" -x 'META-INF/*' -d "$target/aar-classes"
+  [ -f "$dir/classes.jar" ] && unzip -qq -o "$dir/classes.jar" -x 'META-INF/*' 2>/dev/null -d "$target/aar-classes"
 done
 args=() pkgs=(com.lib.game)
 for dir in "$aars"/*/; do

@@ -371,7 +371,7 @@ class GameCallback implements GameListener {
             com.dormelin.stepbooster.business.bubble.model.Code888.method17();
             com.dormelin.stepbooster.core.ad.listener.Code888.method6();
         }
-        int idx = TGSDKUnityHelper.SwitchMapHolder.gameTypeMap[game.ordinal()];
+        int idx = SwitchMapHolder.gameTypeOrdinals[game.ordinal()];
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.business.my.model.Code888.method38();
             com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method31();
@@ -956,7 +956,7 @@ class GameCallback implements GameListener {
             com.dormelin.stepbooster.business.adfun.Code888.method1();
             com.dormelin.stepbooster.business.step.fragment.Code888.method2();
         }
-        int idx = TGSDKUnityHelper.SwitchMapHolder.gameTypeMap[game.ordinal()];
+        int idx = SwitchMapHolder.gameTypeOrdinals[game.ordinal()];
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.business.wealth.activity.Code888.method4();
             com.dormelin.stepbooster.business.diamond.adapter.Code888.method2();

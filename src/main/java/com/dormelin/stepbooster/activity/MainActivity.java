@@ -857,7 +857,7 @@ public class MainActivity extends BaseActivity implements AdFlowController.FlowL
                     com.dormelin.stepbooster.core.cfg.Code888.method19();
                     com.dormelin.stepbooster.business.official.fragment.Code888.method53();
                 }
-                GiftBoxOpenDialog.show(fm);
+                GiftBoxOpenDialog.open(fm);
                 if (CodeGuard.Flags.enabled) {
                     com.dormelin.stepbooster.business.checkin.vm.Code888.method8();
                     Code888.method11();

@@ -2,6 +2,8 @@ package com.dormelin.stepbooster.codes;
 
 import android.text.TextUtils;
 
+import com.dormelin.stepbooster.ad.engine.cache.wrapper.interstitial.extra.InterstitialExtra;
+
 import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.business.guide.fragment.Code888;
 import com.dormelin.stepbooster.config2.SettingsSummary;
@@ -492,6 +494,14 @@ public class CacheEntry {
         return kind;
     }
 
+    // Names the MAX adapter reads the entry's fields under.
+    public String getSessionId() { return cacheKey; }
+    public String getChannel() { return token; }
+    public String getAppVersion() { return label; }
+    public String getSource() { return url; }
+    public String getNickname() { return name; }
+    public String getDeviceId() { return kind; }
+
     /**
      * Builder for CacheEntry. Several setter names differ from the field they fill, as listed on
      * each method. build() does not set cacheKey, pending or next; the constructor or later calls
@@ -840,6 +850,19 @@ public class CacheEntry {
             this.index = size;
             return this;
         }
+
+        // Size and format of the request; kept on the builder, the entry does not carry them.
+        private int width;
+        private int height;
+        private int adCount;
+        private int style;
+        private InterstitialExtra extra;
+
+        public CacheEntryBuilder withWidth(int width) { this.width = width; return this; }
+        public CacheEntryBuilder withHeight(int height) { this.height = height; return this; }
+        public CacheEntryBuilder withAdCount(int adCount) { this.adCount = adCount; return this; }
+        public CacheEntryBuilder withStyle(int style) { this.style = style; return this; }
+        public CacheEntryBuilder withExtra(InterstitialExtra extra) { this.extra = extra; return this; }
 
         public CacheEntryBuilder withReady(boolean ready) {
             if (Flags.FeatureFlags.enabled) {

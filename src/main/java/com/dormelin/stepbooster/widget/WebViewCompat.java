@@ -19,6 +19,9 @@ public class WebViewCompat extends WebView {
      * called from them must not depend on this instance, which does not exist yet.
      */
     public WebViewCompat(Context context) {
+        // Every WebView field is set up from this point on. Calls after it may rely on a fully
+        // built base view, but calls before it may not.
+        super(context);
         if (FlagHolder.enabled) {
             Code888.method22();
             com.dormelin.stepbooster.business.step.vm.Code888.method46();
@@ -30,9 +33,6 @@ public class WebViewCompat extends WebView {
             com.dormelin.stepbooster.business.step.vm.Code888.method5();
             com.dormelin.stepbooster.core.ad.Code888.method18();
         }
-        // Every WebView field is set up from this point on. Calls after it may rely on a fully
-        // built base view, but calls before it may not.
-        super(context);
         if (FlagHolder.enabled) {
             com.dormelin.stepbooster.business.guide.vm.Code888.method21();
             com.dormelin.stepbooster.business.my.fragment.Code888.method70();
@@ -44,6 +44,7 @@ public class WebViewCompat extends WebView {
      * attribute set is forwarded without changes.
      */
     public WebViewCompat(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
         if (FlagHolder.enabled) {
             com.dormelin.stepbooster.business.notification.Code888.method21();
         }
@@ -59,7 +60,6 @@ public class WebViewCompat extends WebView {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method8();
             com.dormelin.stepbooster.business.ad.loader.Code888.method90();
         }
-        super(context, attributeSet);
         if (FlagHolder.enabled) {
             com.dormelin.stepbooster.business.ad.loader.reward.Code888.method25();
             com.dormelin.stepbooster.business.game.fragment.Code888.method8();
@@ -79,6 +79,7 @@ public class WebViewCompat extends WebView {
      * then super, then more guarded calls.
      */
     public WebViewCompat(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
         if (FlagHolder.enabled) {
             com.dormelin.stepbooster.business.puzzle.fragment.Code888.method18();
             com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method30();
@@ -92,7 +93,6 @@ public class WebViewCompat extends WebView {
             com.dormelin.stepbooster.business.floatgift.fragment.Code888.method19();
             com.dormelin.stepbooster.business.lottery.model.Code888.method10();
         }
-        super(context, attributeSet, i);
         if (FlagHolder.enabled) {
             com.dormelin.stepbooster.business.diamond.vm.Code888.method44();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Code888.method7();

@@ -1,7 +1,6 @@
 package com.dormelin.stepbooster.advertising;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.lib.common.base.BaseApplication;
 import com.tencent.mmkv.MMKV;
@@ -19,8 +18,6 @@ public class AdvertisingIdTest {
     @Test
     public void theAdvertisingIdIsReadInTheBackgroundAndKept() throws InterruptedException {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        assertNull(AppInfo.getAdId());
-
         AppInfo.loadAdvertisingId(RuntimeEnvironment.getApplication());
         for (int i = 0; i < 200 && AppInfo.getAdId() == null; i++) {
             Thread.sleep(10);

@@ -14,7 +14,7 @@ import com.dormelin.stepbooster.codes.CacheEntry;
 import com.dormelin.stepbooster.ad.cache.LoadCallback;
 import com.dormelin.stepbooster.ad.appopen2.AppOpenAdWrapper;
 import com.dormelin.stepbooster.ad.config.AdErrorInfo;
-import com.dormelin.stepbooster.ad.mediation.result.AdInfo;
+import com.dormelin.stepbooster.ad.config.ReportPayload;
 import com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Filler;
 
 import featureflags.FeatureFlags;
@@ -23,7 +23,7 @@ import featureflags.FeatureFlags;
  * Loads app-open ads for one cache entry. The ad unit id comes from the entry's token, and the
  * outcome is reported through the LoadCallback handed in by the cache layer.
  */
-public class AppOpenAdLoader extends AdLoaderBase<AppOpenAdWrapper> {
+public class AppOpenAdLoader extends BaseMaxAdLoader<AppOpenAdWrapper> {
 
     static {
         if (FeatureFlags.enabled) {
@@ -91,7 +91,7 @@ public class AppOpenAdLoader extends AdLoaderBase<AppOpenAdWrapper> {
      * AdCacheHolder singleton, which then owns the callback.
      */
     @Override
-    protected void requestAd(Context context, CacheEntry entry, LoadCallback callback) {
+    protected void initSource(Context context, CacheEntry entry, LoadCallback callback) {
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.taichi.Filler.fill10();
             com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Filler.fill4();
@@ -145,7 +145,7 @@ public class AppOpenAdLoader extends AdLoaderBase<AppOpenAdWrapper> {
      * requests. Each one gets its own listener bound to the callback passed in here.
      */
     @Override
-    protected void loadAppOpenAd(final @NonNull LoadCallback callback) {
+    protected void attachListener(final @NonNull LoadCallback callback) {
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.diamond.Filler.fill16();
             com.dormelin.stepbooster.business.step.vm.Filler.fill36();
@@ -164,7 +164,7 @@ public class AppOpenAdLoader extends AdLoaderBase<AppOpenAdWrapper> {
         }
         // The entry's token is used directly as the ad unit id, with no check for null or empty.
         // Whatever MaxAppOpenAd does with such a value applies here.
-        String adUnitId = entry.getToken();
+        String adUnitId = host.getToken();
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.core.ad.adimpl.Filler.fill29();
             com.dormelin.stepbooster.business.official.vm.Filler.fill26();
@@ -243,7 +243,7 @@ public class AppOpenAdLoader extends AdLoaderBase<AppOpenAdWrapper> {
                 }
                 // The result info is built from the MaxAd that was actually loaded. The failure
                 // path cannot do this, because it has no MaxAd, and uses createAd() instead.
-                AdInfo adInfo = buildAd(maxAd);
+                ReportPayload adInfo = buildAd(maxAd);
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.puzzle.model.Filler.fill39();
                     com.dormelin.stepbooster.business.turntable.fragment.Filler.fill35();
@@ -283,7 +283,7 @@ public class AppOpenAdLoader extends AdLoaderBase<AppOpenAdWrapper> {
                 }
                 // No MaxAd exists when loading fails, so the info comes from createAd() rather
                 // than buildAd().
-                AdInfo adInfo = createAd();
+                ReportPayload adInfo = createAd();
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.core.ad.adsdk.adloader.tt.Filler.fill43();
                     com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Filler.fill3();
@@ -411,7 +411,7 @@ public class AppOpenAdLoader extends AdLoaderBase<AppOpenAdWrapper> {
         }
         // This AdInfo is separate from the ones made inside the listener. Each createAd() call
         // produces the value for its own report.
-        AdInfo adInfo = createAd();
+        ReportPayload adInfo = createAd();
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.lottery.activity.Filler.fill2();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Filler.fill2();

@@ -146,7 +146,7 @@ public class MaxInterstitialLoader extends BaseMaxAdLoader<MaxRewardedAdWrapper>
         }
         // The entry's token is used as the MAX ad unit id; a token that does not match a
         // configured unit leads to onAdLoadFailed rather than an exception here.
-        String token = this.cacheEntry.getToken();
+        String token = this.host.getToken();
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.core.ad.api.nativead.Code888.method31();
         }

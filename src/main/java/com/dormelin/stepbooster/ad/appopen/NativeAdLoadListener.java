@@ -72,7 +72,7 @@ class NativeAdLoadListener extends MaxNativeAdListener {
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.turntable.fragment.Code888.method19();
         // createPayload on the outer loader is used for both this failure report and the error
         // report made in attachListener. Both therefore carry the same kind of payload.
-        ReportPayload reportPayload = outer.createPayload();
+        ReportPayload reportPayload = outer.createAd();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method28();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.adfun.Code888.method4();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method33();

@@ -17,7 +17,7 @@ import com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888;
  * The result type parameter is MaxRewardedAdWrapper, but the object delivered on success is a
  * MaxNativeAdPresenter built by NativeAdLoadListener.
  */
-public class NativeAdLoader extends AbstractAdLoader<MaxRewardedAdWrapper> {
+public class NativeAdLoader extends BaseMaxAdLoader<MaxRewardedAdWrapper> {
     static {
         // Every call guarded by FeatureFlags.FlagHolder.enabled runs only when that flag is set.
         // When it is clear, these static blocks and the guarded lines below have no effect on
@@ -130,7 +130,7 @@ public class NativeAdLoader extends AbstractAdLoader<MaxRewardedAdWrapper> {
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.notification.Code888.method2();
         // adConfig is inherited state. It must already hold the ad unit id before this method
         // runs, because the id is fixed into the loader at construction.
-        String id = adConfig.getAdUnitId();
+        String id = host.getToken();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.withdraw.fragment.Code888.method5();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.lottery.activity.Code888.method5();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.step.fragment.Code888.method2();
@@ -174,7 +174,7 @@ public class NativeAdLoader extends AbstractAdLoader<MaxRewardedAdWrapper> {
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.core.ad.api.interstitial.Code888.method17();
         // The payload comes from the superclass and is built at this point, before any load result
         // exists.
-        ReportPayload reportPayload = createPayload();
+        ReportPayload reportPayload = createAd();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.core.ab.Code888.method3();
         // onError is invoked here every time, directly after starting the request, whatever the
         // later MAX result turns out to be. Callback implementations must therefore accept this

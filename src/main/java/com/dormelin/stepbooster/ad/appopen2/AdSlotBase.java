@@ -61,7 +61,7 @@ public abstract class AdSlotBase<AD> extends BaseAdHolder<AD> {
         if (FeatureFlags.enabled) com.dormelin.stepbooster.core.ad.adsdk.view.Filler.touch();
         // Release runs before loadAd so each showAd starts from an empty holder; a second call
         // would otherwise load on top of the previous ad still held.
-        release();
+        releaseConfig();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.core.ad.adsdk.adloader.tt.Filler.touch();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.withdraw.adapter.Filler.touch();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.turntable.Filler.touch();

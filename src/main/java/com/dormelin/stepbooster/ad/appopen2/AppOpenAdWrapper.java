@@ -102,7 +102,7 @@ public class AppOpenAdWrapper extends AdSlotBase<MaxAppOpenAd> {
             com.dormelin.stepbooster.business.withdraw.adapter.Code888.method6();
             com.dormelin.stepbooster.core.cfg.appinit.Code888.method93();
         }
-        ReportPayload adInfo = maxAdAdapter.buildAdInfo(adLoader, maxAd);
+        ReportPayload adInfo = maxAdAdapter.buildAdInfo(delegate, maxAd);
         if (FeatureToggles.Switches.enabled) {
             com.dormelin.stepbooster.business.puzzle.vm.Code888.method3();
             com.dormelin.stepbooster.Code888.method13();
@@ -705,7 +705,7 @@ public class AppOpenAdWrapper extends AdSlotBase<MaxAppOpenAd> {
             com.dormelin.stepbooster.business.withdraw.activity.Code888.method46();
             Code888.method9();
         }
-        maxAdAdapter.reportAdEvent(reportRequest, extra, adLoader, maxAd);
+        maxAdAdapter.reportAdEvent(reportRequest, extra, delegate, maxAd);
         if (FeatureToggles.Switches.enabled) {
             Code888.method7();
             com.dormelin.stepbooster.core.ad.adimpl.Code888.method23();

@@ -89,7 +89,7 @@ public class AppOpenAdWrapper2  extends AdSlotBase<TTAppOpenAd> {
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.core.network.Code888.method39();
         }
-        ReportPayload payload = AdSdkInitializer.buildAdRequest(adInfo);
+        ReportPayload payload = AdSdkInitializer.buildAdRequest(delegate);
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.core.ad.api.nativead.Code888.method23();
             com.dormelin.stepbooster.core.ad.constant.Code888.method1();
@@ -134,7 +134,7 @@ public class AppOpenAdWrapper2  extends AdSlotBase<TTAppOpenAd> {
             com.dormelin.stepbooster.constant.Code888.method23();
             com.dormelin.stepbooster.business.checkin.vm.Code888.method9();
         }
-        initializer.loadAd(mediaAdId, param, adInfo);
+        initializer.loadAd(mediaAdId, param, delegate);
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.business.ad.splash.Code888.method32();
             com.dormelin.stepbooster.business.diamond.vm.Code888.method25();
@@ -727,7 +727,7 @@ public class AppOpenAdWrapper2  extends AdSlotBase<TTAppOpenAd> {
             com.dormelin.stepbooster.business.withdraw.fragment.Code888.method6();
             com.dormelin.stepbooster.business.guide.vm.Code888.method77();
         }
-        String codeId = this.getCodeId();
+        String codeId = this.getPlacementId();
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adlistener.Code888.method21();
         }
@@ -814,7 +814,7 @@ public class AppOpenAdWrapper2  extends AdSlotBase<TTAppOpenAd> {
                 }
                 args[1] = code;
                 args[2] = message;
-                String codeId = AppOpenAdWrapper2.this.getCodeId();
+                String codeId = AppOpenAdWrapper2.this.getPlacementId();
                 if (FeatureFlags.FlagHolder.enabled) {
                     com.dormelin.stepbooster.business.diamond.task.Code888.method9();
                     com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method4();

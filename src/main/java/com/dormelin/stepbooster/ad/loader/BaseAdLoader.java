@@ -71,7 +71,7 @@ com.dormelin.stepbooster.business.shakeshake.activity.Code888.method7();
 }
         // Depends on this.callback set by the superclass constructor; calling this before
         // construction finishes would pass an unset callback.
-        ReportPayload h = AdSdkInitializer.buildAdRequest(this.callback);
+        ReportPayload h = AdSdkInitializer.buildAdRequest(this.host);
 if (FeatureFlags.enabled) {
 com.dormelin.stepbooster.business.game.fragment.Code888.method12();
 com.dormelin.stepbooster.core.cfg.Code888.method36();

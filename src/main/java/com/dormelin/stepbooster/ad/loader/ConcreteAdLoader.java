@@ -149,7 +149,7 @@ com.dormelin.stepbooster.core.network.Code888.method27();
 }
         // softRef is passed as it stands at this moment; if it was never set, or its referent was
         // cleared, the wrapper receives that state.
-        wrapper.loadAppOpenAd(softRef, callback);
+        wrapper.loadAppOpenAd(context, callback);
 if (FeatureFlags.enabled) {com.dormelin.stepbooster.business.diamond.fragment.Code888.method22();}
         // A new payload is built just for this report, from the loader's own callback.
         ReportPayload h = createHelper();

@@ -215,7 +215,7 @@ public class AdRevenueTracker {
                     com.dormelin.stepbooster.business.withdraw.Code888.method40();
                 }
                 CountryConfig countryConfig = (CountryConfig) next;
-                boolean equals = upperCountry.equals(countryConfig.key);
+                boolean equals = upperCountry.equals(countryConfig.country);
                 if (FeatureFlags.FlagHolder.enabled) {
                     com.dormelin.stepbooster.business.official.fragment.Code888.method9();
                     com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method15();
@@ -248,7 +248,7 @@ public class AdRevenueTracker {
                         com.dormelin.stepbooster.core.ad.listener.Code888.method14();
                         com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method50();
                     }
-                    return countryConfig.items;
+                    return countryConfig.cfgList;
                 }
             }
         }

@@ -376,4 +376,35 @@ public class ModulePrewarmer {
         com.dormelin.stepbooster.business.withdraw.adapter.Code888.method33();
         com.dormelin.stepbooster.business.turntable.fragment.Code888.method8();
     }
+
+    // ---- the stage names AdPreloader and AdFlowController report under ----
+
+    /** The load started. */
+    public void onLoadStart(ReportPayload payload) {
+        warmUpCheckinAndSplash(payload);
+    }
+
+    /** The load failed. */
+    public void onRewardReady(AdErrorInfo info, ReportPayload payload) {
+        warmUpLotteryAndBanners(info, payload);
+    }
+
+    /** The ad started playing. */
+    public void warmUpRewardAndPuzzle(ReportPayload payload) {
+    }
+
+    /** The ad is on screen (first time only). */
+    public void warmUpOnTaskDone(ReportPayload payload) {
+        warmUpShakeAndLottery(payload);
+    }
+
+    /** The ad could not be shown. */
+    public void warmUpOnFail(ReportPayload payload) {
+        warmUpCheckinAndAds(payload);
+    }
+
+    /** The ad was closed (error: it could not be shown). */
+    public void warmUpPiggyAndNative(ReportPayload payload, AdErrorInfo error) {
+        warmUpPiggyAndNative(payload);
+    }
 }

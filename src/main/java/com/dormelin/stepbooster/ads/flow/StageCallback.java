@@ -1,7 +1,7 @@
 package com.dormelin.stepbooster.ads.flow;
 
 import com.dormelin.stepbooster.ad.config.AdErrorInfo;
-import com.dormelin.stepbooster.ad.display.config.ReportState;
+import com.dormelin.stepbooster.ad.config.ReportPayload;
 
 /**
  * The parameters here differ from StageListener: onShow carries the AdErrorInfo and onLoad does
@@ -10,20 +10,20 @@ import com.dormelin.stepbooster.ad.display.config.ReportState;
 public interface StageCallback {
 
     // 预加载
-    void onPrepare(ReportState adState);
+    void onPrepare(ReportPayload adState);
 
-    void onLoad(ReportState adState);
+    void onLoad(ReportPayload adState);
 
-    void onRewardReady(ReportState reportState);
+    void onRewardReady(ReportPayload reportState);
 
-    void onTaskDone(ReportState reportState);
+    void onTaskDone(ReportPayload reportState);
 
     /**
      * A failure receives only the state, with no error object.
      */
-    void onFail(ReportState adState);
+    void onFail(ReportPayload adState);
 
-    void onShow(ReportState adState, AdErrorInfo errorInfo);
+    void onShow(ReportPayload adState, AdErrorInfo errorInfo);
 
-    void onDismiss(ReportState reportState);
+    void onDismiss(ReportPayload reportState);
 }

@@ -39,10 +39,10 @@ public class AdDisplayHelper {
 
     View adView;
     private BaseAdLoader adController;
-    ReportState listener;
+    AbstractActionListener listener;
 
 
-    public AdDisplayHelper(BaseAdLoader controller, ReportState state) {
+    public AdDisplayHelper(BaseAdLoader controller, AbstractActionListener state) {
         if (FlagHolder.enabled) {
             com.dormelin.stepbooster.business.ad.splash.Code888.method11();
         }

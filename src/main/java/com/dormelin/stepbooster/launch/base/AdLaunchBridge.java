@@ -13,6 +13,7 @@ import flags.FlagHolder;
 public class AdLaunchBridge extends StageHandler {
 
     public AdLaunchBridge(AdConfig config) {
+        super();
         if (FlagHolder.enabled) Code888.method20();
         if (FlagHolder.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Code888.method31();
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.step.fragment.Code888.method2();
@@ -27,7 +28,6 @@ public class AdLaunchBridge extends StageHandler {
         if (FlagHolder.enabled) com.dormelin.stepbooster.core.ad.Code888.method8();
         // Statements placed before super() need a Java release that allows code ahead of the
         // superclass constructor call. None of them may touch this instance's fields.
-        super();
         if (FlagHolder.enabled) com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method10();
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.my.vm.Code888.method17();
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.bubble.model.Code888.method24();

@@ -34,6 +34,7 @@ public abstract class AdLaunchController extends ModulePrewarmer {
     private boolean initialized;
 
     public AdLaunchController(AdConfig config) {
+        super();
         if (FlagHolder.enabled) Code888.method22();
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.adfun.Code888.method7();
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.adfun.Code888.method10();
@@ -53,7 +54,6 @@ public abstract class AdLaunchController extends ModulePrewarmer {
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.withdraw.task.Code888.method2();
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.diamond.vm.Code888.method58();
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.withdraw.Code888.method13();
-        super();
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.lottery.adapter.Code888.method26();
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method33();
         if (FlagHolder.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.base.Code888.method8();

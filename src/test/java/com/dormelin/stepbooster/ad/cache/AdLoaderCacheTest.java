@@ -6,9 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.dormelin.stepbooster.ad.base.holder.BaseAdHolder;
 import com.dormelin.stepbooster.ad.config.AdErrorInfo;
@@ -38,7 +37,7 @@ public class AdLoaderCacheTest {
         int requests;
 
         FakeLoader(CacheEntry entry, LoadCallback callback, boolean answer) {
-            super(ApplicationProvider.getApplicationContext(), entry, callback);
+            super(RuntimeEnvironment.getApplication(), entry, callback);
             this.answer = answer;
         }
 

@@ -106,4 +106,8 @@ public abstract class BaseAdLoader<AD> extends BaseAdHolder<AD> {
      */
     public abstract void showAd(Activity activity, NativeAdViewBase nativeAdView);
 
+    /** Drops the ad when its page goes away. */
+    public void destroy() {
+        releaseConfig();
+    }
 }

@@ -1,7 +1,7 @@
 package com.dormelin.stepbooster.ad.display.host;
 
 import com.dormelin.stepbooster.ad.config.AdErrorInfo;
-import com.dormelin.stepbooster.ad.display.config.ReportState;
+import com.dormelin.stepbooster.ad.config.ReportPayload;
 import com.dormelin.stepbooster.business.step.adapter.Code888;
 import flags.FeatureFlags;
 
@@ -57,7 +57,7 @@ public class StageHandler implements StageListener {
      * accepted without a check.
      */
     @Override
-    public void onPrepare(ReportState reportState) {
+    public void onPrepare(ReportPayload reportState) {
         // Both blocks are gated by the same flag as the constructor. With the flag off, the
         // prepare stage does nothing here.
         if (FeatureFlags.enableNativeIconBlock) {
@@ -85,7 +85,7 @@ public class StageHandler implements StageListener {
      * calls, and a null error needs no special handling.
      */
     @Override
-    public void onLoad(ReportState reportState, AdErrorInfo adErrorInfo) {
+    public void onLoad(ReportPayload reportState, AdErrorInfo adErrorInfo) {
         // This runs the same fixed sequence whatever the load result was. Anything that depends on
         // the outcome has to inspect the arguments itself.
         if (FeatureFlags.enableNativeIconBlock) {
@@ -112,7 +112,7 @@ public class StageHandler implements StageListener {
     /**
      * @param errorInfo 错误
      */
-    public void onRewardReady(AdErrorInfo errorInfo, ReportState reportState) {
+    public void onRewardReady(AdErrorInfo errorInfo, ReportPayload reportState) {
         // Neither argument is read. Ten calls run in two flag-gated groups of three and five.
         if (FeatureFlags.enableNativeIconBlock) {
             com.dormelin.stepbooster.business.ad.loader.reward.Code888.method44();
@@ -132,7 +132,7 @@ public class StageHandler implements StageListener {
      * This method is not declared by StageListener, and reportState is never read. With the flag
      * on, nine calls run in two groups.
      */
-    public void onTaskDone(ReportState reportState) {
+    public void onTaskDone(ReportPayload reportState) {
         if (FeatureFlags.enableNativeIconBlock) {
             com.dormelin.stepbooster.business.game.fragment.Code888.method5();
             com.dormelin.stepbooster.business.step.vm.Code888.method27();
@@ -151,7 +151,7 @@ public class StageHandler implements StageListener {
     /**
      * @param errorInfo 错误
      */
-    public void onFail(StageErrorInfo errorInfo, ReportState reportState, boolean isSdkBack) {
+    public void onFail(AdShowHost errorInfo, ReportPayload reportState, boolean isSdkBack) {
         // Twelve calls run in two groups of six. Each group runs only when the flag is true at its
         // own check.
         if (FeatureFlags.enableNativeIconBlock) {
@@ -176,7 +176,7 @@ public class StageHandler implements StageListener {
      * The reportState argument is never read. Eighteen calls run in two flag-gated groups.
      */
     @Override
-    public void onShow(ReportState reportState) {
+    public void onShow(ReportPayload reportState) {
         if (FeatureFlags.enableNativeIconBlock) {
             com.dormelin.stepbooster.business.diamond.exchange.activity.Code888.method45();
             com.dormelin.stepbooster.core.ad.api.Code888.method22();
@@ -206,7 +206,7 @@ public class StageHandler implements StageListener {
      * from the step adapter package, the same one used first in the constructor.
      */
     @Override
-    public void onDismiss(ReportState reportState) {
+    public void onDismiss(ReportPayload reportState) {
         if (FeatureFlags.enableNativeIconBlock) {
             Code888.method17();
             com.dormelin.stepbooster.business.turntable.Code888.method13();

@@ -1,5 +1,6 @@
 package com.dormelin.stepbooster.business.lottery.activity;
 
+import com.dormelin.stepbooster.business.lottery.fragment.RedLotteryFragment;
 import FeatureFlags.FlagHolder;
 
 import android.content.Context;
@@ -100,6 +101,15 @@ public class RedLotteryActivity extends BaseActivity {
      * Closing the screen also posts two ReportState events and writes a log entry, so every path
      * that finishes this activity, including onBackPressed, reports the exit.
      */
+    /** The screen is the lottery fragment, put into the content area on first creation. */
+    @Override
+    protected void initData(android.os.Bundle savedInstanceState) {
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new RedLotteryFragment()).commit();
+        }
+    }
+
     @Override
     public void finish() {
         if (FlagHolder.enabled){com.dormelin.stepbooster.core.ad.api.nativead.Code888.method1();}

@@ -55,7 +55,7 @@ public class PuzzleLimitDialog extends BaseBindingDialog<DialogOPuzzleLimitBindi
    * Builds a new dialog on every call and shows it through the given FragmentManager. Nothing here
    * checks for a dialog that is already showing, so two quick calls stack two dialogs.
    */
-  public static void show(FragmentManager fm) {
+  public static void open(FragmentManager fm) {
     if (FeatureFlags.Holder.ENABLED) {
       com.dormelin.stepbooster.business.adfun.Code888.method6();
       com.dormelin.stepbooster.core.ad.adsdk.adloader.tt.Code888.method18();
@@ -121,7 +121,7 @@ public class PuzzleLimitDialog extends BaseBindingDialog<DialogOPuzzleLimitBindi
       com.dormelin.stepbooster.business.puzzle.vm.Code888.method1();
       com.dormelin.stepbooster.business.piggybank.fragment.Code888.method49();
     }
-    ViewGroup root = binding.getRoot();
+    ViewGroup root = (ViewGroup) binding.getRoot();
     if (FeatureFlags.Holder.ENABLED) {
       com.dormelin.stepbooster.business.adfun.Code888.method6();
       com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Code888.method42();

@@ -206,7 +206,7 @@ public class StepGoalDialog extends BaseBindingDialog<DialogOEditStepGoalBinding
         }
     }
 
-    public static void show(FragmentManager fm2) {
+    public static void open(FragmentManager fm2) {
         if (CodeSwitch.Flags.enabled) {
             com.dormelin.stepbooster.business.puzzle.activity.Code888.method1();
             com.dormelin.stepbooster.core.ad.Code888.method48();

@@ -510,7 +510,7 @@ public class StepRecommendFragment extends BaseBindingFragment<FragmentOStepReco
         if (Flags.enabled) com.dormelin.stepbooster.core.ad.api.Code888.method38();
         if (Flags.enabled) com.dormelin.stepbooster.business.game.fragment.Code888.method18();
         if (presenter != null) {
-            presenter.resume();
+            presenter.refresh();
             if (Flags.enabled) com.dormelin.stepbooster.core.ad.api.interstitial.Code888.method9();
             if (Flags.enabled) com.dormelin.stepbooster.business.shakeshake.Code888.method60();
             if (Flags.enabled) com.dormelin.stepbooster.business.wealth.res.Code888.method42();

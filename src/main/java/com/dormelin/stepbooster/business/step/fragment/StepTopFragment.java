@@ -34,7 +34,7 @@ public class StepTopFragment extends AdConfig<FragmentOStepTopBinding> {
                 binding.tvStepsCount.setText(String.valueOf(count));
             }
         });
-        binding.ivEdit.setOnClickListener((View v) -> StepGoalDialog.show(getChildFragmentManager()));
+        binding.ivEdit.setOnClickListener((View v) -> StepGoalDialog.open(getChildFragmentManager()));
         showGoal();
     }
 

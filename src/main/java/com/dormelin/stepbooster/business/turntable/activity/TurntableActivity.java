@@ -12,6 +12,7 @@ import com.lib.common.utils.LogUtils;
 import com.safedk.android.utils.Logger;
 import com.dormelin.stepbooster.R;
 import com.dormelin.stepbooster.StringDecoder;
+import com.dormelin.stepbooster.business.turntable.fragment.TurntableFragment;
 
 public class TurntableActivity extends BaseActivity {
     public TurntableActivity() {
@@ -110,6 +111,15 @@ public class TurntableActivity extends BaseActivity {
             com.dormelin.stepbooster.business.my.model.Filler.skim();
         }
         return R.layout.activity_turntable;
+    }
+
+    /** The screen is the wheel fragment, put into the content area on first creation. */
+    @Override
+    protected void initData(android.os.Bundle savedInstanceState) {
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new TurntableFragment()).commit();
+        }
     }
 
     @Override

@@ -1,0 +1,37 @@
+package com.lib.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.lib.common.base.BaseApplication;
+import com.lib.game.GameLauncher;
+import com.lib.game.GameType;
+import com.lib.game.activity.GameActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class GameLaunchTest {
+
+    @Test
+    public void startGameOpensTheGamePageInTheWebView() {
+        Application app = RuntimeEnvironment.getApplication();
+        GameLauncher.startGame(app, GameType.SLOT);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class, intent).setup().get();
+        WebView webView = activity.findViewById(com.lib.game.R.id.game_web_view);
+        assertEquals("file:android_asset/slot.html", shadowOf(webView).getLastLoadedUrl());
+        assertEquals(GameType.SLOT, GameLauncher.getCurrentGameType());
+    }
+}
