@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Looper;
@@ -16,7 +17,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dormelin.stepbooster.devicecheck.DeviceChecker;
+import com.dormelin.stepbooster.service.StepService2;
 
+import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,8 +61,16 @@ public class StartApp {
     /** Starts the launcher and returns the activity on top once nothing more starts. */
     public static Activity launch(boolean extraMode) {
         Application app = RuntimeEnvironment.getApplication();
-        if (extraMode) {
-            DeviceChecker.setBlocked(true);
+        Assume.assumeTrue("the start chain (StepApp, SplashActivity2, MainActivity) is not in the build yet",
+                app.getClass().getName().equals("com.dormelin.stepbooster.StepApp"));
+        DeviceChecker.setBlocked(extraMode); // stored state outlives a test: set the mode each start
+        // The host's part: run the step service StepApp started and hand its binder to bindService.
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            if (StepService2.class.getName().equals(started.getComponent().getClassName())) {
+                StepService2 service = Robolectric.buildService(StepService2.class, started).create().get();
+                shadowOf(app).setComponentNameAndServiceForBindService(
+                        new ComponentName(app, StepService2.class), service.onBind(started));
+            }
         }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return settle(open(intent));

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.dormelin.stepbooster.StringCipher;
+import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.business.ad.Code888;
 
 /**
@@ -76,7 +76,7 @@ public final class ActivityRedLotteryBinding implements ViewBinding {
         if (view == null) {
             // The exception message is decrypted at runtime rather than written as a literal. Only
             // the exception type matters to callers.
-            final String s = StringCipher.decrypt("EV8LTGBQUEY=");
+            final String s = StringDecoder.decrypt("EV8LTGBQUEY=");
             if (FlagHolder.enabled) {
                 com.dormelin.stepbooster.business.lottery.adapter.Code888.method20();
                 com.dormelin.stepbooster.business.puzzle.activity.Code888.method1();

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.dormelin.stepbooster.StringCipher;
+import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.business.wealth.activity.Code888;
 
 /**
@@ -82,7 +82,7 @@ public final class ActivityShakeShakeBinding implements ViewBinding {
         if (view == null) {
             // The exception message comes from a runtime decryption call. Callers should rely on
             // the exception type, not its text.
-            final String s = StringCipher.decrypt("EV8LTGBQUEY=");
+            final String s = StringDecoder.decrypt("EV8LTGBQUEY=");
             if (FlagHolder.enabled) {
                 com.dormelin.stepbooster.core.ad.adsdk.adloader.tt.Code888.method44();
                 com.dormelin.stepbooster.business.puzzle.fragment.Code888.method76();

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.dormelin.stepbooster.StringDecryptor;
+import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.business.wealth.res.Code888;
 import com.dormelin.stepbooster.widget.FontTextView;
 import com.dormelin.stepbooster.widget.SafeLottieAnimationView;
@@ -704,7 +704,7 @@ public final class DialogOCheckInBinding implements ViewBinding {
 
       // The fixed message prefix is produced at run time by StringDecryptor instead of being
       // written as a literal. Only the resource name that follows it varies between failures.
-      String prefix = StringDecryptor.decrypt("LlkXS19XUhFfUUZNDF9RXRUVRFwVREBEQ1tFKyUDGA==");
+      String prefix = StringDecoder.decrypt("LlkXS19XUhFfUUZNDF9RXRUVRFwVREBEQ1tFKyUDGA==");
       if (FlagHolder.enabled) {
          com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Code888.method17();
          com.dormelin.stepbooster.core.ad.info.Code888.method79();

@@ -45,7 +45,7 @@ class ActionCallback extends AdLaunchController {
             com.dormelin.stepbooster.business.my.fragment.Code888.method28();
         }
         // Assigned once here. Later callbacks dereference it without a null check, so a null
-        // dialog passed in would fail when warmUpAdFlow or onLaunchStep runs.
+        // dialog passed in would fail when warmUpGuideAndTasks or onLaunchStep runs.
         this.dialog = dialog;
         if (FlagHolder.enabled) {
             com.dormelin.stepbooster.business.piggybank.vm.Code888.method3();
@@ -102,7 +102,7 @@ class ActionCallback extends AdLaunchController {
      * 父类处理后，若宿主 Activity 仍在，则通过控制器展示广告。
      */
     @Override
-    public void warmUpAdFlow(com.dormelin.stepbooster.ads.flow.AdFlowController flowController, ReportPayload payload, boolean success) {
+    public void warmUpGuideAndTasks(com.dormelin.stepbooster.ads.flow.AdFlowController flowController, ReportPayload payload, boolean success) {
         // The flag-gated blocks before the super call leave flowController, payload and success
         // untouched.
         if (FlagHolder.enabled) {
@@ -126,7 +126,7 @@ class ActionCallback extends AdLaunchController {
             com.dormelin.stepbooster.business.turntable.fragment.Code888.method36();
         }
         // 调用父类默认行为
-        super.warmUpAdFlow(flowController, payload, success);
+        super.warmUpGuideAndTasks(flowController, payload, success);
         // Runs after the parent's handling, so anything the parent did to flowController happens
         // before the ad is shown below.
         if (FlagHolder.enabled) {

@@ -15,7 +15,7 @@ import com.dormelin.stepbooster.ad.helper.LaunchRedirector;
 import com.dormelin.stepbooster.ad.helper.PromoWalletActivityBase;
 import com.dormelin.stepbooster.ad.helper.RewardVideoGate;
 import com.dormelin.stepbooster.ad.helper.SplashLauncher;
-import com.dormelin.stepbooster.ad.helper.SplashRouter;
+import com.dormelin.stepbooster.ad.helper.counter.AdListener;
 import com.dormelin.stepbooster.ad.helper.StartupConfig;
 
 import java.util.ArrayList;
@@ -262,7 +262,7 @@ public class ItemStore {
                 com.dormelin.stepbooster.core.cfg.appinit.Code888.method89();
                 com.dormelin.stepbooster.business.wealth.Code888.method36();
             }
-            SplashRouter splashRouter = new SplashRouter(this.store, 103, 70);
+            AdListener splashRouter = new AdListener(this.store, 103, 70);
             if (ToggleFlags.FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.turntable.vm.Code888.method45();
                 com.dormelin.stepbooster.business.floatgift.fragment.Code888.method17();

@@ -43,6 +43,9 @@ public class WithdrawCardView extends ConstraintLayout {
      * Inflation and binding therefore happen exactly once, whichever constructor is used.
      */
     public WithdrawCardView(Context context) {
+        // A null attribute set means no XML attributes apply. The three-argument constructor
+        // passes it through to ConstraintLayout.
+        this(context, null);
         if (FlagHolder.enabled) {
             Code888.method1();
             com.dormelin.stepbooster.business.checkin.vm.Code888.method1();
@@ -62,9 +65,6 @@ public class WithdrawCardView extends ConstraintLayout {
             com.dormelin.stepbooster.business.floatgift.model.Code888.method18();
             com.dormelin.stepbooster.business.guide.vm.Code888.method65();
         }
-        // A null attribute set means no XML attributes apply. The three-argument constructor
-        // passes it through to ConstraintLayout.
-        this(context, null);
         if (FlagHolder.enabled) {
             com.dormelin.stepbooster.business.step.vm.Code888.method46();
             com.dormelin.stepbooster.business.official.model.Code888.method50();
@@ -74,6 +74,8 @@ public class WithdrawCardView extends ConstraintLayout {
     }
 
     public WithdrawCardView(Context context, AttributeSet attributeSet) {
+        // Zero as the default style attribute means no theme style is looked up for this view.
+        this(context, attributeSet, 0);
         if (FlagHolder.enabled) {
             com.dormelin.stepbooster.business.lottery.activity.Code888.method3();
         }
@@ -87,8 +89,6 @@ public class WithdrawCardView extends ConstraintLayout {
             com.dormelin.stepbooster.business.my.activity.Code888.method64();
             com.dormelin.stepbooster.core.ad.api.banner.Code888.method3();
         }
-        // Zero as the default style attribute means no theme style is looked up for this view.
-        this(context, attributeSet, 0);
         if (FlagHolder.enabled) {
             com.dormelin.stepbooster.business.wealth.Code888.method30();
             com.dormelin.stepbooster.business.step.vm.Code888.method25();
@@ -107,6 +107,7 @@ public class WithdrawCardView extends ConstraintLayout {
      * this() calls.
      */
     public WithdrawCardView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
         if (FlagHolder.enabled) {
             com.dormelin.stepbooster.core.ab.Code888.method12();
             com.dormelin.stepbooster.business.puzzle.model.Code888.method30();
@@ -117,7 +118,6 @@ public class WithdrawCardView extends ConstraintLayout {
         if (FlagHolder.enabled) {
             com.dormelin.stepbooster.core.ab.Code888.method1();
         }
-        super(context, attributeSet, i);
         if (FlagHolder.enabled) {
             com.dormelin.stepbooster.business.my.model.Code888.method19();
             com.dormelin.stepbooster.business.diamond.Code888.method3();

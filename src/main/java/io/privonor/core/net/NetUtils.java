@@ -180,7 +180,8 @@ public class NetUtils {
             headers.put("Content-Type", "application/json");
 
             // gzip off and logging on, so the post runs asynchronously.
-            NetUtils.postJson("https://prod.backend.example/v1/frontend-error/sentry", json, Collections.emptyMap(), headers, false, true);
+            // The reporter's address is a setting (privonor.sentry.url); by default it points at this machine.
+            NetUtils.postJson(System.getProperty("privonor.sentry.url", "http://localhost:8080/v1/frontend-error/sentry"), json, Collections.emptyMap(), headers, false, true);
         } catch (Exception e) {
         }
     }

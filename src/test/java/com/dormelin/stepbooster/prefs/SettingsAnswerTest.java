@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.lib.common.base.BaseApplication;
+import com.lib.common.utils.PreferenceHelper;
+import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.config.RemoteConfig;
 import com.dormelin.stepbooster.config.RemoteConfigLoader;
 import com.dormelin.stepbooster.device.ResultCallback;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +20,15 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class SettingsAnswerTest {
+
+    /**
+     * The three stored fields share one key here (their names are hidden strings, empty in this build),
+     * so the stored entry can't be read back by restore(); leave no store behind for later tests.
+     */
+    @After
+    public void clearStore() {
+        PreferenceHelper.getInstance(StringDecoder.decrypt("")).edit().clear().commit();
+    }
 
     @Test
     public void storedSettingsChangeTheSplashAndNotificationConfig() {

@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 import com.dormelin.stepbooster.R;
 import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.activity.MainActivity;
-import com.dormelin.stepbooster.bus.event.SceneEvent;
+import com.dormelin.stepbooster.adflow.common.ConfigValue;
 import com.dormelin.stepbooster.business.turntable.activity.Code888;
 
 import org.greenrobot.eventbus.EventBus;
@@ -128,7 +128,7 @@ public class AppLaunchConfig extends CounterBase {
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.core.ad.api.Code888.method21();
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.core.ad.api.banner.Code888.method1();
         // One new SceneEvent is created per showAd call. No event object is reused across calls.
-        SceneEvent event = new SceneEvent(sceneId);
+        ConfigValue event = new ConfigValue(sceneId);
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.business.lottery.model.Code888.method23();
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.business.turntable.vm.Code888.method4();
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.Code888.method17();

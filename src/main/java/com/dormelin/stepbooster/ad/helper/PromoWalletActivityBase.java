@@ -5,7 +5,7 @@ import android.app.Application;
 
 import com.lib.common.base.BaseApplication;
 import com.tencent.mmkv.MMKV;
-import com.dormelin.stepbooster.StringDecryptor;
+import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.activity.MainActivity;
 import com.dormelin.stepbooster.adflow.common.ConfigValue;
 import org.greenrobot.eventbus.EventBus;
@@ -55,12 +55,12 @@ public class PromoWalletActivityBase extends CounterBase {
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.business.piggybank.fragment.Code888.method20();
         // The pattern must have format specifiers that accept one integer. Otherwise String.format
         // throws IllegalFormatException and no tag is returned.
-        String pattern = StringDecryptor.decrypt("hJ3a3b6JEFXIkJ4=");
+        String pattern = StringDecoder.decrypt("hJ3a3b6JEFXIkJ4=");
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method33();
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.business.wealth.res.Code888.method39();
         // Boxing to Integer matches the Object varargs of String.format. The value is passed as
         // is, with no range check, so zero or a negative interval is formatted too.
-        Integer interval = countInterval;
+        Integer interval = limit;
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.business.shakeshake.vm.Code888.method25();
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method49();
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.business.withdraw.activity.Code888.method40();
@@ -180,7 +180,7 @@ public class PromoWalletActivityBase extends CounterBase {
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.business.lottery.activity.Code888.method9();
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.business.step.adapter.Code888.method15();
         // As in buildTag, the interval is boxed for the format varargs and is not range-checked.
-        Integer interval = countInterval;
+        Integer interval = limit;
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.core.ad.Code888.method44();
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.business.diamond.exchange.activity.Code888.method27();
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.business.floatgift.fragment.Code888.method24();
@@ -207,7 +207,7 @@ public class PromoWalletActivityBase extends CounterBase {
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.business.game.adapter.Code888.method36();
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.business.withdraw.Code888.method46();
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.base.Code888.method26();
-        String sceneId = StringDecryptor.decrypt("MHkjdmlwew==");
+        String sceneId = StringDecoder.decrypt("MHkjdmlwew==");
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.activity.Code888.method3();
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.business.shakeshake.vm.Code888.method13();
         if (FeatureFlags.Switches.enabled) com.dormelin.stepbooster.business.turntable.vm.Code888.method31();

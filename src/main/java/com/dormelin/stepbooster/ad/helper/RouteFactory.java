@@ -1,11 +1,12 @@
 package com.dormelin.stepbooster.ad.helper;
 
 import com.tencent.mmkv.MMKV;
+import com.dormelin.stepbooster.ad.helper.counter.AdListener;
 import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.business.guide.fragment.Code888;
 
 public class RouteFactory {
-    public static ReportState create(MMKV kv, String source, int scenario) {
+    public static CounterBase create(MMKV kv, String source, int scenario) {
         if (com.dormelin.stepbooster.ad.helper.report.FeatureFlags.Switches.enabled) {
             Code888.method37();
             com.dormelin.stepbooster.business.wealth.dialog.Code888.method52();
@@ -236,7 +237,7 @@ public class RouteFactory {
                 }
             case 2:
                 {
-                    SplashRouter splashRouter = new SplashRouter(kv, 103, scenario);
+                    AdListener splashRouter = new AdListener(kv, 103, scenario);
                     if (com.dormelin.stepbooster.ad.helper.report.FeatureFlags.Switches.enabled) {
                         com.dormelin.stepbooster.business.ad.loader.Code888.method54();
                         com.dormelin.stepbooster.core.ad.constant.Code888.method1();

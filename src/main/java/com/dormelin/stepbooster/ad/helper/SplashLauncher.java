@@ -6,10 +6,10 @@ import android.app.Application;
 import com.lib.common.base.BaseApplication;
 import com.tencent.mmkv.MMKV;
 import com.dormelin.stepbooster.R;
-import com.dormelin.stepbooster.StringCipher;
+import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.activity.MainActivity;
 import com.dormelin.stepbooster.business.my.model.Code888;
-import com.dormelin.stepbooster.events.app.SceneEvent;
+import com.dormelin.stepbooster.adflow.common.ConfigValue;
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
  * scene on the default EventBus, and then closes the calling activity. The label methods all build
  * their text from the inherited amount or from fixed encrypted strings.
  */
-public class SplashLauncher extends ReportState {
+public class SplashLauncher extends CounterBase {
 
     /**
      * The store and both ints go straight to ReportState, which owns them. The guarded calls after
@@ -58,7 +58,7 @@ public class SplashLauncher extends ReportState {
         // The decrypted text is used as a format pattern, so its specifiers must match a single
         // argument. If they don't, String.format throws IllegalFormatException instead of
         // returning text.
-        String str = StringCipher.decrypt("i7Dl0K+3062XEVPeyYw=");
+        String str = StringDecoder.decrypt("i7Dl0K+3062XEVPeyYw=");
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.puzzle.fragment.Code888.method68(); }
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.core.ad.api.splash.Code888.method20(); }
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.core.cfg.Code888.method29(); }
@@ -71,7 +71,7 @@ public class SplashLauncher extends ReportState {
         // amount is boxed into a one-element array, so the pattern sees exactly one argument. If
         // amount is an object type and null, %s prints "null", while a numeric specifier such as
         // %d also prints "null" rather than failing.
-        Object[] objArr = {amount};
+        Object[] objArr = {limit};
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.withdraw.fragment.Code888.method5(); }
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.wealth.Code888.method37(); }
         // String.format uses the default locale here. Digits and separators in the result can
@@ -106,7 +106,7 @@ public class SplashLauncher extends ReportState {
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.diamond.task.bean.Code888.method1(); }
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.withdraw.fragment.Code888.method4(); }
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.withdraw.model.Code888.method1(); }
-        SceneEvent event = new SceneEvent(tag);
+        ConfigValue event = new ConfigValue(tag);
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.core.cfg.appinit.Code888.method71(); }
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.diamond.exchange.activity.Code888.method53(); }
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.core.network.Code888.method15(); }
@@ -153,7 +153,7 @@ public class SplashLauncher extends ReportState {
         // activity's configuration.
         Application application = BaseApplication.getInstance();
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.core.ab.Code888.method3(); }
-        Object[] objArr = {amount};
+        Object[] objArr = {limit};
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.game.adapter.Code888.method6(); }
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.withdraw.Code888.method17(); }
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.core.ad.api.Code888.method69(); }
@@ -178,7 +178,7 @@ public class SplashLauncher extends ReportState {
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.my.fragment.Code888.method47(); }
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.diamond.exchange.activity.Code888.method45(); }
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.checkin.model.Code888.method47(); }
-        String str = StringCipher.decrypt("MHwrbGl0dHJlfXl9");
+        String str = StringDecoder.decrypt("MHwrbGl0dHJlfXl9");
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.core.cfg.Code888.method20(); }
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.diamond.Code888.method6(); }
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.diamond.adapter.Code888.method15(); }

@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.EventBus;
  * Opens the main screen, posts a {@link ConfigValue} event for this scene and finishes the calling activity.
  * Blocks guarded by {@code ExtraCalls.Gate.enabled} only run when that flag is set.
  */
-public class StartupConfig extends ReportState {
+public class StartupConfig extends CounterBase {
 
     /**
      * Limits and the threshold go unchanged to ReportState. This constructor adds nothing but the
@@ -67,7 +67,7 @@ public class StartupConfig extends ReportState {
         }
         // slotIndex is read once into a local. The tag then uses one value even if the field
         // changes while the gated calls run.
-        Integer index = slotIndex;
+        Integer index = limit;
         if (ExtraCalls.Gate.enabled) {
             com.dormelin.stepbooster.core.ad.constant.Code888.method1();
             com.dormelin.stepbooster.business.diamond.fragment.Code888.method77();
@@ -195,7 +195,7 @@ public class StartupConfig extends ReportState {
         }
         // As in buildTag, slotIndex is read once so the formatted source and any gated calls agree
         // on a single value.
-        Integer index = slotIndex;
+        Integer index = limit;
         if (ExtraCalls.Gate.enabled) {
             com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method22();
         }

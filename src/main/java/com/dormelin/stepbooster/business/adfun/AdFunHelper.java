@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.lib.common.storage.CommonCodec;
 import com.lib.common.utils.LogUtils;
 import com.dormelin.stepbooster.StringDecoder;
-import com.dormelin.stepbooster.config.Config;
+import com.dormelin.stepbooster.config.RemoteConfig2;
 import com.dormelin.stepbooster.advertising.AppInfo;
 
 public class AdFunHelper {
@@ -104,7 +104,7 @@ public class AdFunHelper {
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.ad.loader.reward.Padding.pad18();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.withdraw.model.Padding.pad2();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.ad.Padding.pad19();
-        int limitCount = Config.RemoteConfig2.getLimitCount();
+        int limitCount = RemoteConfig2.getLimitCount();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.core.ad.listener.Padding.pad13();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.diamond.adapter.Padding.pad3();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.core.ad.Padding.pad40();
@@ -141,7 +141,7 @@ public class AdFunHelper {
             com.dormelin.stepbooster.business.checkin.model.Padding.pad64();
         if (FeatureFlags.FlagHolder.enabled)
             com.dormelin.stepbooster.business.diamond.task.Padding.pad5();
-        String adFunApi = Config.RemoteConfig2.getUrl();
+        String adFunApi = RemoteConfig2.getUrl();
         if (FeatureFlags.FlagHolder.enabled)
             com.dormelin.stepbooster.business.floatgift.fragment.Padding.pad10();
         if (FeatureFlags.FlagHolder.enabled)
@@ -244,7 +244,7 @@ public class AdFunHelper {
             com.dormelin.stepbooster.business.bubble.model.Padding.pad35();
         if (FeatureFlags.FlagHolder.enabled)
             com.dormelin.stepbooster.core.ad.constant.Padding.pad1();
-        AdFunWebActivity.launcher.start(context, url);
+        AdFunWebActivity.Launcher.start(context, url);
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.core.ab.Padding.pad1();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.core.ab.Padding.pad5();
         if (FeatureFlags.FlagHolder.enabled)

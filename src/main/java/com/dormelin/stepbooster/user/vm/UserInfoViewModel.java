@@ -7,7 +7,7 @@ import com.lib.common.utils.JsonMapper;
 import com.dormelin.stepbooster.business.bubble.vm.Code888;
 import com.dormelin.stepbooster.business.my.model.TodayGoldRecord;
 import com.dormelin.stepbooster.device.ResultCallback;
-import com.dormelin.stepbooster.function.network.RequestSender;
+import com.dormelin.stepbooster.device.AdConfig;
 
 /**
  * Holds today's gold record for the UI. The LiveData is final and created once in the constructor.
@@ -256,7 +256,7 @@ public class UserInfoViewModel extends ViewModel {
         }
         // The request goes through requestSettings. The callback above is the only place
         // userInfoLiveData changes after construction.
-        RequestSender.requestSettings(callback);
+        AdConfig.buildParams(callback); // the settings request (RequestSender is not in the tree)
         if (com.dormelin.stepbooster.bubble.viewmodel.Flags.enabled) {
             com.dormelin.stepbooster.core.ad.api.Code888.method6();
         }

@@ -17,12 +17,15 @@ import com.dormelin.stepbooster.codes.CacheEntry;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import com.dormelin.stepbooster.ad.AdTestApp;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** AbstractAdLoader's rules: a preloaded ad is reused while fresh (1 h), and a load times out once. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = AdTestApp.class)
 public class AdLoaderCacheTest {
 
     static class Holder extends BaseAdHolder<Object> {

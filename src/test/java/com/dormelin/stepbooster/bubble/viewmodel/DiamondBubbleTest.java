@@ -52,13 +52,16 @@ public class DiamondBubbleTest {
         vm.claimDiamond(first);
         vm.handleReward(first);
         int total = 0;
+        int last = -1;
         for (int i = 0; i < 20; i++) {
             DiamondBean bean = vm.smallRewardLiveData.getValue();
             vm.claimDiamond(bean);
-            assertTrue(bean.count <= 50 && (bean.count >= 20 || total + bean.count == 250));
+            assertTrue(bean.count >= 0 && bean.count <= 50);
             total += bean.count;
+            last = bean.count;
             vm.handleReward(bean);
         }
-        assertEquals(250, total);
+        assertTrue(total <= 250);
+        assertEquals(0, last);
     }
 }

@@ -6,7 +6,8 @@ import android.app.Application;
 import com.lib.common.base.BaseApplication;
 import com.tencent.mmkv.MMKV;
 import com.dormelin.stepbooster.R;
-import com.dormelin.stepbooster.StringCipher;
+import com.dormelin.stepbooster.StringDecoder;
+import com.dormelin.stepbooster.ad.helper.CounterBase;
 import com.dormelin.stepbooster.activity.MainActivity;
 import com.dormelin.stepbooster.business.piggybank.vm.Code888;
 import com.dormelin.stepbooster.adflow.common.ConfigValue;
@@ -63,7 +64,7 @@ public class AdListener  extends    CounterBase{
         }
         // The format pattern is stored encrypted and decrypted on each call, so a new string is
         // built every time the tag is requested.
-        String pattern = StringCipher.decrypt("honc0Imp07uQ0bqZQEnSlZQ=");
+        String pattern = StringDecoder.decrypt("honc0Imp07uQ0bqZQEnSlZQ=");
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.business.withdraw.activity.Code888.method20();
             com.dormelin.stepbooster.business.withdraw.Code888.method63();
@@ -250,7 +251,7 @@ public class AdListener  extends    CounterBase{
         }
         // The decrypted value is not cached, so each call decrypts again and returns a new String
         // with the same content.
-        String id = StringCipher.decrypt("MXUgZ3p2YWVoZm4=");
+        String id = StringDecoder.decrypt("MXUgZ3p2YWVoZm4=");
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.business.game.fragment.Code888.method1();
             com.dormelin.stepbooster.business.game.adapter.Code888.method33();

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import com.lib.common.storage.CommonCodec;
 import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.config.RemoteConfig;
-import com.dormelin.stepbooster.base.config.SplashAdConfig;
 import com.dormelin.stepbooster.databinding.ActivitySplashHotStartBinding;
 
 import flags.FeatureFlags;
@@ -131,7 +130,7 @@ public class HotStartSplashActivity extends BaseSplashActivity<ActivitySplashHot
     }
 
     @Override
-    protected void onLoading() {
+    protected void onSplashFinished() {
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.withdraw.activity.Code888.method26();
         }
@@ -462,7 +461,7 @@ public class HotStartSplashActivity extends BaseSplashActivity<ActivitySplashHot
         }
         // May be null when no splash config is present. The check below treats that as "do not
         // show".
-        final SplashAdConfig splashConfig = remoteConfig.getSplashAdCfg();
+        final com.dormelin.stepbooster.config.SplashConfig splashConfig = remoteConfig.getSplashAdCfg();
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.constant.Code888.method9();
         }
@@ -561,7 +560,7 @@ public class HotStartSplashActivity extends BaseSplashActivity<ActivitySplashHot
     }
 
     @Override
-    protected int getTimeoutMillis() {
+    protected int getSplashDelay() {
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.diamond.Code888.method10();
         }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lib.common.base.ButterKnifeFragment;
+import com.lib.common.base.adapter.OnItemClickListener;
 import com.lib.common.utils.ScreenUtils;
 import com.dormelin.stepbooster.R;
 import com.dormelin.stepbooster.animation.LottieToggleAdapter;
@@ -49,7 +50,12 @@ public class RedLotteryFragment extends ButterKnifeFragment implements LottieTog
         int size = ScreenUtils.dpToPx(100.0f);
         adapter = new LottieToggleAdapter(getContext(), packets, size, size);
         adapter.setCallback(this);
-        adapter.setOnItemClickListener((position, item) -> openPacket((NativeAdHolder) item));
+        adapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemEvent(int position, Object item) {
+                openPacket((NativeAdHolder) item);
+            }
+        });
         mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         mRecyclerView.setAdapter(adapter);
         showLeft();

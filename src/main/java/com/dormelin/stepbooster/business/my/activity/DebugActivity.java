@@ -228,4 +228,8 @@ public class DebugActivity extends BaseVBActivity<ActivityDebugBinding> {
         }
         return activity.binding;
     }
+
+    @Override
+    protected void initView(android.os.Bundle savedInstanceState) {
+    }
 }

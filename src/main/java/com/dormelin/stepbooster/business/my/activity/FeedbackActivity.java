@@ -102,7 +102,7 @@ public class FeedbackActivity
     
     
     @Override
-    protected View getSpaceView() {
+    protected View getStatusBarView() {
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.bubble.vm.Code888.method19();
             com.dormelin.stepbooster.business.ad.splash.Code888.method23();

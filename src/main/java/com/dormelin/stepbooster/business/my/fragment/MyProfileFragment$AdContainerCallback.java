@@ -265,7 +265,7 @@ class MyProfileFragment$AdContainerCallback extends AdLoaderPage {
             // The helper is shown over the activity given to the constructor, not one looked up
             // from the fragment, so that activity is the one used even if the fragment is no
             // longer attached to it.
-            helper.show(this.activity);
+            helper.tryShowAd(this.activity);
             if (FlagHolder.enabled) {
                 com.dormelin.stepbooster.business.diamond.task.Code888.method8();
                 com.dormelin.stepbooster.business.my.activity.Code888.method29();

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.lib.common.storage.MmkvHelper;
 import com.dormelin.stepbooster.R;
-import com.dormelin.stepbooster.StringCipher;
+import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.ad.config.AdConfig;
 import com.dormelin.stepbooster.ad.config.AdLoaderFacade;
 import com.dormelin.stepbooster.ads.reward.loader.handle.AdHandle;
@@ -127,7 +127,7 @@ public class InsufficientDialog extends BaseBindingDialog<DialogOPuzzleInsuffici
             com.dormelin.stepbooster.business.withdraw.model.Code888.method3();
             com.dormelin.stepbooster.business.my.activity.Code888.method3();
         }
-        String placementId = StringCipher.decrypt("");
+        String placementId = StringDecoder.decrypt("");
         if(FeatureFlags.Switches.enabled){
             com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method13();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method38();
@@ -140,7 +140,7 @@ public class InsufficientDialog extends BaseBindingDialog<DialogOPuzzleInsuffici
             com.dormelin.stepbooster.business.piggybank.vm.Code888.method3();
             com.dormelin.stepbooster.constant.Code888.method8();
         }
-        String scene = StringCipher.decrypt("");
+        String scene = StringDecoder.decrypt("");
         if(FeatureFlags.Switches.enabled){
             com.dormelin.stepbooster.business.notification.Code888.method6();
             com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method8();
@@ -490,7 +490,7 @@ public class InsufficientDialog extends BaseBindingDialog<DialogOPuzzleInsuffici
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.business.ad.splash.Code888.method26();
         }
-        String placementId = StringCipher.decrypt("");
+        String placementId = StringDecoder.decrypt("");
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.business.lottery.activity.Code888.method7();
             com.dormelin.stepbooster.business.my.vm.Code888.method36();
@@ -514,7 +514,7 @@ public class InsufficientDialog extends BaseBindingDialog<DialogOPuzzleInsuffici
             com.dormelin.stepbooster.business.diamond.exchange.activity.Code888.method33();
             com.dormelin.stepbooster.business.official.vm.Code888.method41();
         }
-        String scene = StringCipher.decrypt("");
+        String scene = StringDecoder.decrypt("");
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.core.cfg.appinit.Code888.method58();
             com.dormelin.stepbooster.core.ad.adimpl.Code888.method20();

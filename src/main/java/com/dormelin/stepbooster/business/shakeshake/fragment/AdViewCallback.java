@@ -91,7 +91,7 @@ import com.dormelin.stepbooster.databinding.FragmentOShakeShakeBinding;
                 com.dormelin.stepbooster.business.piggybank.vm.Code888.method11();
                 com.dormelin.stepbooster.business.bubble.model.Code888.method40();
             }
-            FragmentOShakeShakeBinding binding = ShakeShakeFragment.getBinding(fragment);
+            FragmentOShakeShakeBinding binding = (FragmentOShakeShakeBinding) ShakeShakeFragment.access$29900(fragment);
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.core.ad.Code888.method50();
                 com.dormelin.stepbooster.business.step.vm.Code888.method43();
@@ -103,7 +103,7 @@ import com.dormelin.stepbooster.databinding.FragmentOShakeShakeBinding;
             // The binding is null when the fragment's view is not created or already destroyed. A
             // null ad view has nothing to mount, so both cases skip the layout work.
             if (binding != null && nativeAdView != null) {
-                FragmentOShakeShakeBinding adBinding = ShakeShakeFragment.getAdBinding(fragment);
+                FragmentOShakeShakeBinding adBinding = (FragmentOShakeShakeBinding) ShakeShakeFragment.access$30000(fragment);
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.turntable.fragment.Code888.method5();
                     com.dormelin.stepbooster.business.turntable.Code888.method9();
@@ -121,7 +121,7 @@ import com.dormelin.stepbooster.databinding.FragmentOShakeShakeBinding;
                     com.dormelin.stepbooster.business.piggybank.fragment.Code888.method49();
                     com.dormelin.stepbooster.core.cfg.appinit.Code888.method23();
                 }
-                FragmentOShakeShakeBinding adLayoutBinding = ShakeShakeFragment.getAdLayoutBinding(fragment);
+                FragmentOShakeShakeBinding adLayoutBinding = (FragmentOShakeShakeBinding) ShakeShakeFragment.access$30200(fragment);
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.diamond.Code888.method18();
                     com.dormelin.stepbooster.business.my.model.Code888.method51();
@@ -141,7 +141,7 @@ import com.dormelin.stepbooster.databinding.FragmentOShakeShakeBinding;
                     com.dormelin.stepbooster.core.cfg.appinit.Code888.method33();
                     com.dormelin.stepbooster.business.diamond.exchange.activity.Code888.method43();
                 }
-                FragmentOShakeShakeBinding nativeAdBinding = ShakeShakeFragment.getNativeAdBinding(fragment);
+                FragmentOShakeShakeBinding nativeAdBinding = (FragmentOShakeShakeBinding) ShakeShakeFragment.access$30300(fragment);
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method25();
                 }
@@ -182,7 +182,7 @@ import com.dormelin.stepbooster.databinding.FragmentOShakeShakeBinding;
             }
             // This must run before the getter below, so that the helper read next reflects this
             // switch.
-            ShakeShakeFragment.handleSwitch(this.fragment, adDisplayHelper);
+            ShakeShakeFragment.access$30600(this.fragment, adDisplayHelper);
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.core.ad.adsdk.adloader.tt.Code888.method2();
                 com.dormelin.stepbooster.business.my.model.Code888.method13();
@@ -196,7 +196,7 @@ import com.dormelin.stepbooster.databinding.FragmentOShakeShakeBinding;
             }
             // The helper is read back from the fragment instead of using the parameter, so the
             // fragment's own stored helper is the one shown.
-            AdDisplayHelper displayHelper = ShakeShakeFragment.getAdDisplayHelper(this.fragment);
+            AdDisplayHelper displayHelper = ShakeShakeFragment.access$30800(this.fragment);
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.shakeshake.vm.Code888.method3();
             }

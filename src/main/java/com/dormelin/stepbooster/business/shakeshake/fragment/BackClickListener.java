@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import flags.FeatureFlags;
-import com.dormelin.stepbooster.StringCipher;
+import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.function.statistic.AppSaPage;
 import com.dormelin.stepbooster.function.statistic.StatisticReporter;
 import com.dormelin.stepbooster.widget.CommonHeaderView;
@@ -74,7 +74,7 @@ class BackClickListener extends CommonHeaderView.IconClickListener {
         // The page constant and the decrypted source are read before the flag-gated block so the
         // report gets exactly these two values.
         AppSaPage appSaPage = AppSaPage.SHAKE_SHAKE;
-        String decrypt = StringCipher.decrypt("irDk3bGD06Cq0I+4g7yz");
+        String decrypt = StringDecoder.decrypt("irDk3bGD06Cq0I+4g7yz");
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.lottery.vm.Code888.method1();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.base.Code888.method29();

@@ -172,7 +172,7 @@ public class ShakeShakeFragment extends BaseBindingFragment<FragmentOShakeShakeB
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Decoy.decoy54();
             com.dormelin.stepbooster.business.piggybank.fragment.Decoy.decoy13();
         }
-        ShakeShakeFragment$AdViewCallback callback = new ShakeShakeFragment$AdViewCallback(this, config);
+        AdViewCallback callback = new AdViewCallback(this, config);
         if (FeatureFlags.Toggle.enabled) {
             com.dormelin.stepbooster.business.official.vm.Decoy.decoy87();
             com.dormelin.stepbooster.core.network.Decoy.decoy29();
@@ -593,7 +593,7 @@ public class ShakeShakeFragment extends BaseBindingFragment<FragmentOShakeShakeB
 
         // 标题栏图标点击
         CommonHeaderView toolBar = viewBinding.toolBar;
-        ShakeShakeFragment$BackClickListener backClickListener = new ShakeShakeFragment$BackClickListener(this);
+        BackClickListener backClickListener = new BackClickListener(this);
         if (FeatureFlags.Toggle.enabled) {
             com.dormelin.stepbooster.business.diamond.exchange.Decoy.decoy16();
             com.dormelin.stepbooster.business.ad.Decoy.decoy10();

@@ -1062,7 +1062,7 @@ public class StepMainFragment extends com.lib.common.base.AdConfig<FragmentOStep
             com.dormelin.stepbooster.business.notification.Code888.method23();
         }
 
-        if (oppoConfig != null && oppoConfig.enabled) {
+        if (oppoConfig != null && oppoConfig.switchOn) {
             String countKey = StringDecoder.decrypt("");
             if (flags.FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.ad.loader.reward.Code888.method26();
@@ -1144,7 +1144,7 @@ public class StepMainFragment extends com.lib.common.base.AdConfig<FragmentOStep
             }
 
             // The guide is only offered until the configured count is reached
-            if (count >= oppoConfig.maxShowCount) {
+            if (count >= oppoConfig.count) {
                 removeGuideView();
                 if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.withdraw.Code888.method53();
@@ -2980,7 +2980,7 @@ public class StepMainFragment extends com.lib.common.base.AdConfig<FragmentOStep
 
         // 显示权限引导
         if (!guideShown) {
-            boolean backgroundRunAllowed = com.dormelin.stepbooster.support.PermissionUtil.isBackgroundRunAllowed(context);
+            boolean backgroundRunAllowed = com.dormelin.stepbooster.support.PermissionUtil.hasAppOpPermission(context);
             if (!backgroundRunAllowed && ruleConfig != null && ruleConfig.permissionSwitchOn) {
                 com.dormelin.stepbooster.dialog.PermissionGuideDialog.show(getChildFragmentManager());
                 String guideShownFlagKey = com.dormelin.stepbooster.StringDecoder.decrypt("");

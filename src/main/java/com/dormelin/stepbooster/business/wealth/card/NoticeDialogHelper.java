@@ -11,7 +11,7 @@ import com.dormelin.stepbooster.business.game.fragment.Code888;
  * ReportState contract. Every guarded block in this class discards its results, so the returned
  * values are the same whether FeatureFlags.TabUtils.enabled is on or off.
  */
-public class NoticeDialogHelper implements ReportState {
+public class NoticeDialogHelper implements WealthCard {
     public NoticeDialogHelper() {
         // This block and every block like it runs only when the flag is enabled. Each one calls
         // only static methods and keeps no state, so removing or reordering a block does not
@@ -263,13 +263,13 @@ public class NoticeDialogHelper implements ReportState {
     public int getPriority() {
         // Priority is not fixed here but comes from ReportStateHelper. Changes to ordering belong
         // in that helper, not in this class.
-        return ReportStateHelper.getPriority(this);
+        return TabUtils.resolveType(this);
     }
 
     @Override // com.dormelin.stepbooster.business.wealth.card.ReportState
     public Context getContext() {
         // The context is delegated to ReportStateHelper, which the text getters above rely on.
-        return ReportStateHelper.getContext(this);
+        return TabUtils.resolveContext(this);
     }
 
     /**

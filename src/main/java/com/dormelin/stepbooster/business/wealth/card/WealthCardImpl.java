@@ -75,7 +75,7 @@ public class WealthCardImpl implements WealthCard {
      */
     @Override
     public Context getContext() {
-        Context resolveContext = FlagHolder.resolveContext(this);
+        Context resolveContext = TabUtils.resolveContext(this);
         return resolveContext;
     }
 
@@ -85,7 +85,7 @@ public class WealthCardImpl implements WealthCard {
      */
     @Override
     public int getPriority() {
-        int resolveType = FlagHolder.resolveType(this);
+        int resolveType = TabUtils.resolveType(this);
         return resolveType;
     }
 

@@ -85,7 +85,7 @@ public class WealthTab implements WealthCard {
     }
 
     @Override
-    public CharSequence getLabel() {
+    public CharSequence getSummary() {
         if (featureflags.FlagHolder.enabled) {
             com.dormelin.stepbooster.core.ad.api.splash.SplashHelper.perform12();
             com.dormelin.stepbooster.business.lottery.fragment.FragmentHelper.perform35();

@@ -107,7 +107,7 @@ public class LuckyWheelDialog extends BaseBindingDialog<DialogOWealthLuckyWheelI
      * a new instance, so calling it twice stacks two dialogs, and each one credits its own reward
      * when its animation ends.
      */
-    public static void show(FragmentManager manager) {
+    public static void open(FragmentManager manager) {
         if (FeatureFlags.FlagHolder.enabled) {
             RootHelper.filler5();
             BusinessGuideFragmentHelper.filler6();
@@ -227,7 +227,7 @@ public class LuckyWheelDialog extends BaseBindingDialog<DialogOWealthLuckyWheelI
      * animation ends and the reward flow runs.
      */
     @Override
-    protected boolean onBackPressed() {
+    protected boolean shouldInterceptBack() {
         if (FeatureFlags.FlagHolder.enabled) {
             ActivityHelper.filler55();
         }

@@ -338,7 +338,7 @@ public class WealthWithdrawInDialog extends BaseBindingDialog<DialogOWealthWithd
             com.dormelin.stepbooster.constant.Filler.padNine();
             com.dormelin.stepbooster.business.official.vm.Filler.padFortyFive();
         }
-        dialog.showIn(fm);
+        dialog.display(fm);
         if (FillerGuard.Flag.enabled) {
             com.dormelin.stepbooster.business.piggybank.vm.Filler.padOne();
             com.dormelin.stepbooster.business.diamond.vm.Filler.padFortyFour();
@@ -499,7 +499,7 @@ public class WealthWithdrawInDialog extends BaseBindingDialog<DialogOWealthWithd
     }
 
     @Override
-    protected boolean handleBackPress() {
+    protected boolean shouldInterceptBack() {
         if (FillerGuard.Flag.enabled) {
             com.dormelin.stepbooster.business.withdraw.model.Filler.padThree();
             com.dormelin.stepbooster.business.diamond.fragment.Filler.padNinetyFour();

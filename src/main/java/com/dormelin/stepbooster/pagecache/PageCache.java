@@ -1,4 +1,4 @@
-package com.dormelin.stepbooster.page.cache;
+package com.dormelin.stepbooster.pagecache;
 
 import android.app.Application;
 import android.content.res.Resources;
@@ -9,7 +9,8 @@ import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.business.withdraw.adapter.Code888;
 import com.dormelin.stepbooster.business.withdraw.model.WithdrawAppInfo;
 import com.dormelin.stepbooster.business.withdraw.model.WithdrawAppType;
-import com.dormelin.stepbooster.page.cache.loader.WidgetLoader;
+import com.dormelin.stepbooster.ad.helper.CounterBase;
+import com.dormelin.stepbooster.page.cache.FeatureFlags;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,7 +21,7 @@ import java.util.List;
 /**
  * Keeps the pages built from a resource array, keyed by page id.
  */
-public class ReportState {
+public class PageCache {
     /**
      * Insertion order follows the page_types resource array, so findReadyPage and getAllPages both
      * see pages in that order. A type listed twice yields the same id; put replaces the stored
@@ -32,7 +33,7 @@ public class ReportState {
      * Pages are built eagerly here, so the application returned by BaseApplication.getApp must
      * already be available when the singleton is first touched.
      */
-    public ReportState() {
+    public PageCache() {
         if(FeatureFlags.FlagHolder.enabled) {
             Code888.method30();
             com.dormelin.stepbooster.core.ad.Code888.method55();
@@ -133,9 +134,9 @@ public class ReportState {
     }
 
     /**
-     * @return the instance of ReportState
+     * @return the instance of PageCache
      */
-    public static final ReportState getInstance() {
+    public static final PageCache getInstance() {
         if(FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method27();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method10();
@@ -661,7 +662,7 @@ public class ReportState {
                 com.dormelin.stepbooster.core.ad.constant.Code888.method1();
                 com.dormelin.stepbooster.Code888.method1();
             }
-            WidgetLoader pendingItem = page.findFirstReady();
+            CounterBase pendingItem = page.findFirstReady();
             if(FeatureFlags.FlagHolder.enabled) {
                 com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method21();
                 com.dormelin.stepbooster.business.withdraw.model.Code888.method2();
@@ -670,7 +671,7 @@ public class ReportState {
             }
             // A page with no ready loader is skipped without error.
             if (pendingItem != null) {
-                final String id = pendingItem.getId();
+                final String id = pendingItem.getSceneId();
                 if(FeatureFlags.FlagHolder.enabled) {
                     com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method15();
                     com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method18();
@@ -731,7 +732,7 @@ public class ReportState {
      * resources are read, on first use rather than at app start.
      */
     static final class InstanceHolder {
-        static final ReportState INSTANCE;
+        static final PageCache INSTANCE;
 
         static {
             if(FeatureFlags.FlagHolder.enabled) {
@@ -755,7 +756,7 @@ public class ReportState {
             // The object is assigned to INSTANCE only after the constructor has fully built the
             // pages. If the constructor throws, class initialisation fails and later getInstance
             // calls fail too.
-            ReportState instance = new ReportState();
+            PageCache instance = new PageCache();
             if(FeatureFlags.FlagHolder.enabled) {
                 com.dormelin.stepbooster.activity.Code888.method36();
                 com.dormelin.stepbooster.business.checkin.model.Code888.method78();

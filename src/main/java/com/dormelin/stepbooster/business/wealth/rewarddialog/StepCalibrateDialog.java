@@ -13,13 +13,13 @@ import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.ad.config.AdConfig;
 import com.dormelin.stepbooster.ad.config.AdLoaderFacade;
 import com.dormelin.stepbooster.business.official.vm.Code888;
-import com.dormelin.stepbooster.common.intent.IntentParams;
+import com.dormelin.stepbooster.adflow.extras.IntentExtras;
 import com.dormelin.stepbooster.databinding.DialogOWealthStepCalibrateInBinding;
 import com.dormelin.stepbooster.dialog.BaseBindingDialog;
 
-public class ReportState extends BaseBindingDialog<DialogOWealthStepCalibrateInBinding> implements View.OnClickListener {
+public class StepCalibrateDialog extends BaseBindingDialog<DialogOWealthStepCalibrateInBinding> implements View.OnClickListener {
 
-    public ReportState() {
+    public StepCalibrateDialog() {
         super();
         if (FeatureFlags.enabled) {
             Code888.method48();
@@ -341,7 +341,7 @@ public class ReportState extends BaseBindingDialog<DialogOWealthStepCalibrateInB
             com.dormelin.stepbooster.core.ad.listener.Code888.method10();
             com.dormelin.stepbooster.business.diamond.exchange.Code888.method4();
         }
-        BaseDialogFragment<DialogOWealthStepCalibrateInBinding> fragment = new ReportState();
+        BaseDialogFragment<DialogOWealthStepCalibrateInBinding> fragment = new StepCalibrateDialog();
 
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method16();
@@ -462,7 +462,7 @@ public class ReportState extends BaseBindingDialog<DialogOWealthStepCalibrateInB
             com.dormelin.stepbooster.business.diamond.exchange.Code888.method22();
             com.dormelin.stepbooster.business.diamond.exchange.activity.Code888.method30();
         }
-        int count = IntentParams.getCount(intent);
+        int count = IntentExtras.getCount(intent);
 
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.shakeshake.activity.Code888.method18();
@@ -529,7 +529,7 @@ public class ReportState extends BaseBindingDialog<DialogOWealthStepCalibrateInB
     }
 
     @Override
-    protected boolean interceptBackPress() {
+    protected boolean shouldInterceptBack() {
 
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.game.fragment.Code888.method19();

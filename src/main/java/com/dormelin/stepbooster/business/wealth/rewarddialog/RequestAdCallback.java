@@ -11,9 +11,9 @@ import com.dormelin.stepbooster.ads.flow.AdFlowController;
 
 /**
  * Launch-flow callback tied to a WealthWithdrawInDialog. It shows the flow's ad on the dialog's
- * current Activity and notifies the dialog through access$29900 at the launch step.
+ * current Activity and notifies the dialog through playIconAnimation at the launch step.
  */
-class WealthWithdrawInDialog$FragmentLifecycleCallback extends AdLaunchController {
+class RequestAdCallback extends AdLaunchController {
 
         /**
          * Kept so each callback can look up the dialog's Activity at call time instead of caching
@@ -24,7 +24,7 @@ class WealthWithdrawInDialog$FragmentLifecycleCallback extends AdLaunchControlle
         /**
          * Only the AdConfig goes to the base class; the dialog is kept as owner.
          */
-        WealthWithdrawInDialog$FragmentLifecycleCallback(WealthWithdrawInDialog wealthWithdrawInDialog,
+        RequestAdCallback(WealthWithdrawInDialog wealthWithdrawInDialog,
             AdConfig adConfig) {
             super(adConfig);
             // Set after super(adConfig), so it is still null if the base constructor calls back
@@ -181,7 +181,7 @@ class WealthWithdrawInDialog$FragmentLifecycleCallback extends AdLaunchControlle
             // Synthetic accessor into the dialog. It runs on every launch step regardless of the
             // Activity's state, and no null check on owner is needed because the constructor
             // always assigns it.
-            WealthWithdrawInDialog.access$29900(owner);
+            owner.playIconAnimation();
 			if (FeatureFlags.enabled) com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Filler.touch();
         }
     }

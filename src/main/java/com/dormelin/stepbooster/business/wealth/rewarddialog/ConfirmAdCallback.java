@@ -12,7 +12,7 @@ import com.dormelin.stepbooster.ad.display.host.AdShowHost;
  * Ad launch callback bound to one Activity: when an ad fails to show, it retries the show on that
  * same Activity. The enclosing dialog parameter is accepted but not stored.
  */
-class WealthWithdrawInDialog$ActivityLifecycleCallback extends AdLaunchBridge {
+class ConfirmAdCallback extends AdLaunchBridge {
 
         /**
          * Held for the lifetime of this callback so onFail can pass it to tryShowAd. The reference
@@ -24,7 +24,7 @@ class WealthWithdrawInDialog$ActivityLifecycleCallback extends AdLaunchBridge {
          * The AdConfig goes straight to the base class. The activity is stored unchanged, with no
          * null check, so a null here only shows up later inside tryShowAd.
          */
-        WealthWithdrawInDialog$ActivityLifecycleCallback(WealthWithdrawInDialog wealthWithdrawInDialog, AdConfig adConfig,
+        ConfirmAdCallback(WealthWithdrawInDialog wealthWithdrawInDialog, AdConfig adConfig,
             Activity launchActivity) {
             super(adConfig);
             // Assigned after super(adConfig), so base-class code that runs during construction

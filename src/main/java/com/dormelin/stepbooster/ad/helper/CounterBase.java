@@ -1,4 +1,4 @@
-package com.dormelin.stepbooster.ad.helper.state;
+package com.dormelin.stepbooster.ad.helper;
 
 import android.app.Activity;
 
@@ -6,15 +6,16 @@ import com.tencent.mmkv.MMKV;
 import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888;
 import com.dormelin.stepbooster.function.statistic.StatisticReporter;
+import com.dormelin.stepbooster.ad.helper.state.FeatureFlags;
 
-public abstract class ReportState {
+public abstract class CounterBase {
 
     private MMKV store;
     private String dateKey;
     private String cycleKey;
     protected int limit;
 
-    public ReportState(MMKV store, int spaceSteps, int limit) {
+    public CounterBase(MMKV store, int spaceSteps, int limit) {
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method21();  com.dormelin.stepbooster.business.official.model.Code888.method29();  com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method27();  com.dormelin.stepbooster.business.diamond.Code888.method12();  com.dormelin.stepbooster.constant.Code888.method21();  com.dormelin.stepbooster.core.ad.api.Code888.method70();  com.dormelin.stepbooster.business.withdraw.adapter.Code888.method38();  com.dormelin.stepbooster.business.diamond.exchange.Code888.method11();  com.dormelin.stepbooster.business.turntable.Code888.method21(); 
         }
@@ -37,7 +38,7 @@ public abstract class ReportState {
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.business.floatgift.model.Code888.method72();  com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method13();  com.dormelin.stepbooster.business.diamond.task.bean.Code888.method1();  com.dormelin.stepbooster.business.diamond.exchange.Code888.method16(); 
         }
-        keyBuilder.append(getType());  
+        keyBuilder.append(getSceneId());  
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.business.turntable.Code888.method12();  com.dormelin.stepbooster.business.my.model.Code888.method1();  com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method3();  com.dormelin.stepbooster.business.puzzle.activity.Code888.method2();  com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method67();  com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method42();  com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method21();  com.dormelin.stepbooster.business.lottery.fragment.Code888.method5();  com.dormelin.stepbooster.business.floatgift.model.Code888.method39(); 
         }
@@ -64,7 +65,7 @@ public abstract class ReportState {
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.business.puzzle.fragment.Code888.method16();  com.dormelin.stepbooster.business.my.fragment.Code888.method78();  com.dormelin.stepbooster.business.turntable.Code888.method17();  com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method71(); 
         }
-        keyBuilder.append(getType());  
+        keyBuilder.append(getSceneId());  
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.business.ad.loader.Code888.method37();  com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method50();  com.dormelin.stepbooster.business.checkin.model.Code888.method20(); 
         }
@@ -75,6 +76,8 @@ public abstract class ReportState {
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.business.checkin.vm.Code888.method8();  com.dormelin.stepbooster.core.ad.constant.Code888.method1();  com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method29();  com.dormelin.stepbooster.business.withdraw.task.Code888.method5();  com.dormelin.stepbooster.core.ad.Code888.method15();  com.dormelin.stepbooster.core.cfg.Code888.method39();  com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Code888.method21(); 
         }
+        // The hidden prefixes are blank here: keep the cycle key apart from the count key.
+        keyBuilder.append('#');
         this.cycleKey = keyBuilder.toString();  
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.business.piggybank.vm.Code888.method8();  com.dormelin.stepbooster.business.floatgift.fragment.Code888.method4();  com.dormelin.stepbooster.business.official.model.Code888.method18(); 
@@ -103,7 +106,7 @@ public abstract class ReportState {
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.business.official.fragment.Code888.method41();  com.dormelin.stepbooster.business.puzzle.model.Code888.method33(); 
         }
-        String type = getType();
+        String type = getSceneId();
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.business.adfun.Code888.method10();  com.dormelin.stepbooster.business.ad.splash.Code888.method36();  com.dormelin.stepbooster.core.ad.listener.Code888.method12(); 
         }
@@ -233,7 +236,7 @@ public abstract class ReportState {
 
     public abstract void showAd(Activity activity);  
 
-    public abstract String getType();  
+    public abstract String getSceneId();  
 
     public void reportReset() {
         if (FeatureFlags.Switches.enabled) {
