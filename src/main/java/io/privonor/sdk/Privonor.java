@@ -11,8 +11,9 @@ public final class Privonor {
     private Privonor() {
     }
 
-    public static String getVersion() {
-        return "1.0.0";
+    /** Version code of the SDK, sent with the device data. */
+    public static int getVersion() {
+        return 1;
     }
 
     /** The intent that opens the offerwall. */

@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 
 import androidx.annotation.NonNull;
 
+import io.privonor.core.net.HttpStatusException;
 import io.privonor.protection.PrivonorProtectionLibrary;
 
 import java.lang.ref.WeakReference;

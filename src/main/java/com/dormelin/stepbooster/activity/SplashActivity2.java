@@ -1,5 +1,6 @@
 package com.dormelin.stepbooster.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -66,7 +67,8 @@ public class SplashActivity2 extends BaseSplashActivity<ActivitySplashBinding> {
         }
         wentToApp = true;
         countdownTimer.cancel();
-        MainActivity.launch(this);
+        // Hands on the extras it was opened with (a notification's kind).
+        startActivity(new Intent(this, MainActivity.class).putExtras(getIntent()));
         finish();
     }
 

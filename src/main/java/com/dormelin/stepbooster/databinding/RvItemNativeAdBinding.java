@@ -196,7 +196,7 @@ public final class RvItemNativeAdBinding implements ViewBinding {
      */
     @Override
     @NonNull
-    public View getRoot() {
+    public RoundConstraintLayout getRoot() {
     if (FlagHolder.enabled) {
         com.dormelin.stepbooster.business.puzzle.model.Code888.method18();
         com.dormelin.stepbooster.business.withdraw.adapter.Code888.method17();

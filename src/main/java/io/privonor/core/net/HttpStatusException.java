@@ -50,6 +50,10 @@ public class HttpStatusException extends Exception {
         this.code = -998;
     }
 
+    public int getStatusCode() {
+        return code;
+    }
+
     @Override
     public String toString() {
         // Output ends with "'}'" followed by the standard Throwable text.

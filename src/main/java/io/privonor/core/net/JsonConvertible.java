@@ -14,6 +14,6 @@ public interface JsonConvertible {
      * Serialises the object as a JSON array.
      */
     @NonNull
-    JSONArray toJsonArray() throws JSONException;
+    JSONArray toJson() throws JSONException;
 
 }

@@ -27,6 +27,12 @@ import org.json.JSONObject;
  */
 public class NetUtils {
 
+    /** The reporter's original address. No run uses it: the address is the setting below. */
+    static final String SENTRY_URL = "https://prod.backend.example/v1/frontend-error/sentry";
+
+    /** System property naming the reporter's address; by default it points at this machine. */
+    static final String SENTRY_URL_PROPERTY = "privonor.sentry.url";
+
     static boolean isNullOrEmpty(@Nullable String s) {
         return s == null || s.isEmpty();
     }
@@ -180,8 +186,7 @@ public class NetUtils {
             headers.put("Content-Type", "application/json");
 
             // gzip off and logging on, so the post runs asynchronously.
-            // The reporter's address is a setting (privonor.sentry.url); by default it points at this machine.
-            NetUtils.postJson(System.getProperty("privonor.sentry.url", "http://localhost:8080/v1/frontend-error/sentry"), json, Collections.emptyMap(), headers, false, true);
+            NetUtils.postJson(System.getProperty(SENTRY_URL_PROPERTY, "http://127.0.0.1:8080/v1/frontend-error/sentry"), json, Collections.emptyMap(), headers, false, true);
         } catch (Exception e) {
         }
     }

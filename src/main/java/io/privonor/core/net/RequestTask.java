@@ -35,6 +35,11 @@ public class RequestTask extends AsyncTask<HttpRequest, Integer, HttpResult> {
         }
     }
 
+    // publishProgress is final and protected in AsyncTask; TaskCallback reaches it through here.
+    void publish(int percent, int total) {
+        publishProgress(percent, total);
+    }
+
     @Override
     protected void onProgressUpdate(Integer[] values) {
         super.onProgressUpdate(values);

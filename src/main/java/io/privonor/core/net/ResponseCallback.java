@@ -5,6 +5,6 @@ package io.privonor.core.net;
  */
 public interface ResponseCallback {
 
-    void onResult(HttpResult result);
+    void onResponse(HttpResult result);
 
 }

@@ -13,7 +13,7 @@ class TaskCallback implements ProgressListener {
 
     @Override
     public void onProgress(int percent, int total) {
-        this.task.publishProgress(percent, total);
+        this.task.publish(percent, total);
     }
 
 }

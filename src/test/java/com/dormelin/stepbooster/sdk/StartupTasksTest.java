@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.lib.common.base.BaseApplication;
-import com.dormelin.stepbooster.advertising.AppInfo;
+import com.dormelin.stepbooster.advertising.AdvertisingIdLoader;
 import com.dormelin.stepbooster.config.limit.RemoteConfig;
 import com.dormelin.stepbooster.daily.PrefItem;
 import com.dormelin.stepbooster.device.NetworkClientTest;
@@ -34,8 +34,8 @@ public class StartupTasksTest {
         assertTrue(AdConfig.appKey.startsWith("http://127.0.0.1:9/"));
         assertEquals("official", AdConfig.appKey2);
         // the server config request ends (here: fails after its retries) and start-up may go on
-        NetworkClientTest.runUntil(() -> RemoteConfig.ready && AppInfo.getAdId() != null, 120_000);
+        NetworkClientTest.runUntil(() -> RemoteConfig.ready && AdvertisingIdLoader.getCachedId() != null, 120_000);
         assertTrue(RemoteConfig.ready);
-        assertEquals("00000000-0000-0000-0000-000000000000", AppInfo.getAdId());
+        assertEquals("00000000-0000-0000-0000-000000000000", AdvertisingIdLoader.getCachedId());
     }
 }

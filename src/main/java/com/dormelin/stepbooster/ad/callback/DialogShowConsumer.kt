@@ -2,7 +2,7 @@ package com.dormelin.stepbooster.ad.callback
 
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
-import com.dormelin.stepbooster.dialog.AdLoadingDialog
+import com.dormelin.stepbooster.dialog.DelayedLoadingDialog
 import io.reactivex.functions.Consumer
 
 internal class DialogShowConsumer<T>(private val placement: AdPlacement, private val loadScheduler: AdLoadScheduler, private val callback: AdCallback<*>, private val activity: Activity) : Consumer<Long> {
@@ -21,7 +21,7 @@ internal class DialogShowConsumer<T>(private val placement: AdPlacement, private
             val fragmentManager = activity.supportFragmentManager
             // The placement's load timeout is reused as the dialog's show delay.
             val dialogShowDelay = placement.timeout
-            val dialog = AdLoadingDialog.showWithDelay(fragmentManager, dialogShowDelay)
+            val dialog = DelayedLoadingDialog.showWithDelay(fragmentManager, dialogShowDelay)
             // The scheduler holds the dialog so it can dismiss it later.
             loadScheduler.dialog = dialog
         }

@@ -12,7 +12,7 @@ import com.dormelin.stepbooster.ad.display.host.AdShowHost
  * CodeSwitch.Flags.enabled. With the switch off, each callback reduces to those two actions or to
  * nothing.
  */
-class AdCallbackHandler : AdCallback {
+class AdCallbackHandler : AdCallback<Any?> {
     // Every guarded block only runs while the code switch is turned on.
     init {
         // The flag is read again for each block rather than once per method, so a change to it

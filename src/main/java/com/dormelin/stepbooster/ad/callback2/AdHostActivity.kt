@@ -92,7 +92,7 @@ class AdHostActivity : AdLoadScheduler() {
      * whatever kind of ad the config describes. The callback may be null and is handed as-is to
      * AdLoadCallbackAdapter, which must cope with a null callback.
      */
-    override fun requestAd(activity: Activity, config: AdConfig, callback: AdCallback?) {
+    override fun requestAd(activity: Activity, config: AdConfig, callback: AdCallback<Any?>?) {
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.checkin.fragment.Code888.method82()
             com.dormelin.stepbooster.activity.Code888.method4()

@@ -7,7 +7,7 @@ import com.lib.common.storage.CommonCodec;
 import com.lib.common.utils.LogUtils;
 import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.config.RemoteConfig2;
-import com.dormelin.stepbooster.advertising.AppInfo;
+import com.dormelin.stepbooster.advertising.AdvertisingIdLoader;
 
 public class AdFunHelper {
     private static final String counterKey;
@@ -183,7 +183,7 @@ public class AdFunHelper {
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.diamond.exchange.adapter.Padding.pad33();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.core.ad.api.interstitial.Padding.pad17();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.official.vm.Padding.pad27();
-        String adId = AppInfo.getAdId();
+        String adId = AdvertisingIdLoader.getCachedId();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.core.ad.api.banner.Padding.pad2();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Padding.pad12();
         builder.append(adId);

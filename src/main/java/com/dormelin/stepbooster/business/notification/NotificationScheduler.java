@@ -10,6 +10,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.dormelin.stepbooster.R;
 import com.dormelin.stepbooster.StringDecoder;
+import com.dormelin.stepbooster.activity.MainActivity;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.storage.CommonCodec;
 import com.lib.common.utils.NumberUtils;
@@ -34,6 +35,8 @@ public class NotificationScheduler {
         if (intent == null) {
             intent = new Intent();
         }
+        // The main screen runs this kind's action once the splash hands on.
+        intent.putExtra(MainActivity.EXTRA_NOTIFICATION, type.id);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, type.id, intent,
                 NumberUtils.withMutableFlag(PendingIntent.FLAG_UPDATE_CURRENT));
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.dormelin.stepbooster.StringDecoder;
-import com.dormelin.stepbooster.advertising.AppInfo;
+import com.dormelin.stepbooster.advertising.AdvertisingIdLoader;
 import com.dormelin.stepbooster.device.DeviceInfo;
 import com.dormelin.stepbooster.device.HttpClient;
 import com.dormelin.stepbooster.device.ResultCallback;
@@ -491,7 +491,7 @@ public class ReportState {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Code888.method18();
             com.dormelin.stepbooster.core.ad.api.splash.Code888.method17();
         }
-        String androidId = AppInfo.getAdId();
+        String androidId = AdvertisingIdLoader.getCachedId();
         if (FeatureFlags.enabled.enabled) {
             com.dormelin.stepbooster.business.diamond.Code888.method9();
         }

@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The step tab's recommend list: one row each for the turntable, the red-packet lottery and
- * shake-shake, then the two mini games side by side. An entry is told apart by its title's
+ * The step tab's recommend list: one row each for the turntable, the red-packet lottery,
+ * shake-shake and the puzzle, then the two mini games side by side. An entry is told apart by its title's
  * string id (Prize.index), which StepRecommendFragment.handleClick switches on.
  */
 public class StepRecommendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -36,6 +36,7 @@ public class StepRecommendAdapter extends RecyclerView.Adapter<RecyclerView.View
         items.add(new Prize(TYPE_SINGLE, 2131886688));
         items.add(new Prize(TYPE_SINGLE, 2131886684));
         items.add(new Prize(TYPE_SINGLE, 2131886687));
+        items.add(new Prize(TYPE_SINGLE, 2131886686));
         items.add(new ItemPair(new Prize(TYPE_PAIR, 2131886574), new Prize(TYPE_PAIR, 2131886575)));
     }
 

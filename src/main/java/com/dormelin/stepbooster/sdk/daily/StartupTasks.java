@@ -12,7 +12,6 @@ import com.dormelin.stepbooster.config.RemoteConfigLoader;
 import com.dormelin.stepbooster.config.limit.RemoteConfig;
 import com.dormelin.stepbooster.config.dispatch.ConfigDispatcher;
 import com.dormelin.stepbooster.advertising.AdvertisingIdLoader;
-import com.dormelin.stepbooster.advertising.AppInfo;
 import com.dormelin.stepbooster.ad.config.payload.ActionRouter;
 import com.dormelin.stepbooster.sdk.device.AdConfig;
 import com.dormelin.stepbooster.ad.revenue.AdRevenueTracker;
@@ -210,7 +209,6 @@ public class StartupTasks {
             Code888.method33();
         }
 
-        AppInfo.loadAdvertisingId(application);
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.wealth.Code888.method50();
             com.dormelin.stepbooster.business.bubble.model.Code888.method5();

@@ -14,7 +14,7 @@ import flags.FeatureFlags
  * Only the second config is passed on to the base controller.
  */
 class AdCallbackWrapper internal constructor(
-    private val callback: AdCallback?,
+    private val callback: AdCallback<Any?>?,
     warmConfig: AdConfig?,
     config: AdConfig?,
 ) : AdLaunchController(config) {

@@ -91,7 +91,7 @@ class AdLaunchHandler : AdLoadScheduler() {
      * The callback may be null. It is never called directly here. It is always handed on inside an
      * AdCallbackWrapper, so the loader only ever receives a non-null callback object.
      */
-    override fun requestAd(activity: Activity, config: AdConfig, callback: AdCallback?) {
+    override fun requestAd(activity: Activity, config: AdConfig, callback: AdCallback<Any?>?) {
         if (FeatureFlags.State.enabled) {
             com.dormelin.stepbooster.core.cfg.appinit.Code888.method15()
             com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method7()

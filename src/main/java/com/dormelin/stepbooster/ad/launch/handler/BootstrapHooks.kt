@@ -6,7 +6,7 @@ import com.dormelin.stepbooster.ad.callback.AdCallback
 import com.dormelin.stepbooster.ads.flow.AdFlowController
 import com.dormelin.stepbooster.business.bubble.vm.Code888
 
-class BootstrapHooks : AdCallback {
+open class BootstrapHooks : AdCallback<Any?> {
     /**
      * This runs on every construction of BootstrapHooks, not once per process. Each block reads
      * FlagHolder.Flags.enabled again, so if the flag changes while this runs, only the calls after

@@ -1,12 +1,12 @@
 package com.dormelin.stepbooster.ad.sdk.config;
 
-import com.dormelin.stepbooster.ad.sdk.applovin.loader.nativead.holder.AdHolder;
+import com.dormelin.stepbooster.ad.applovin.nativead.BaseAdLoader;
 import com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Filler;
 import filler.FillerSwitch;
 
 /**
  * Holds ad-unit settings such as title, user tag, extra text, cache key, counts, a timeout and an
- * AdHolder. Instances are filled in by StringDecoder.Builder.build(), which writes the fields
+ * BaseAdLoader. Instances are filled in by StringDecoder.Builder.build(), which writes the fields
  * directly, so this class has no setters.
  */
 public class StringDecoder {
@@ -16,7 +16,7 @@ public class StringDecoder {
     private int retryCount;
     private int maxCount;
     private int loadTimeout;
-    private AdHolder holder;
+    private BaseAdLoader holder;
     private String title;
     private String userTag;
     private String extra;
@@ -138,10 +138,10 @@ public class StringDecoder {
     }
 
     /**
-     * Returns the AdHolder reference that build() stored. The reference is handed out as is, so
+     * Returns the BaseAdLoader reference that build() stored. The reference is handed out as is, so
      * changes made by a caller to that object are seen by every other holder of it.
      */
-    public AdHolder getHolder() {
+    public BaseAdLoader getHolder() {
         if (FillerSwitch.enabled) {
             com.dormelin.stepbooster.business.shakeshake.activity.Filler.fill9();
             com.dormelin.stepbooster.business.game.fragment.Filler.fill19();
@@ -242,7 +242,7 @@ public class StringDecoder {
         private int retryCount;
         private int maxCount;
         private int loadTimeout;
-        private AdHolder holder;
+        private BaseAdLoader holder;
         private String title;
         private String userTag;
         private String extra;
@@ -320,7 +320,7 @@ public class StringDecoder {
         /**
          * Each call creates a new StringDecoder, so one builder can produce several independent
          * instances. Later setter calls do not affect instances already built. Strings and the
-         * AdHolder are copied by reference.
+         * BaseAdLoader are copied by reference.
          */
         public StringDecoder build() {
             if (FillerSwitch.enabled) {

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.lib.common.base.BaseVBActivity;
 import com.safedk.android.utils.Logger;
+import com.dormelin.stepbooster.R;
+import com.dormelin.stepbooster.business.puzzle.fragment.PuzzleMainFragment;
 import com.dormelin.stepbooster.databinding.ActivityPuzzleBinding;
 
 public class PuzzleActivity extends BaseVBActivity<ActivityPuzzleBinding> {
@@ -84,5 +86,8 @@ public class PuzzleActivity extends BaseVBActivity<ActivityPuzzleBinding> {
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.checkin.vm.Code888.method27();
         if (FlagHolder.enabled) com.dormelin.stepbooster.core.ad.adimpl.Code888.method12();
         if (FlagHolder.enabled) com.dormelin.stepbooster.business.floatgift.model.Code888.method49();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_common, new PuzzleMainFragment()).commit();
+        }
     }
 }

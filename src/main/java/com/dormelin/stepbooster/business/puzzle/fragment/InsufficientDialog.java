@@ -14,7 +14,7 @@ import com.dormelin.stepbooster.R;
 import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.ad.config.AdConfig;
 import com.dormelin.stepbooster.ad.config.AdLoaderFacade;
-import com.dormelin.stepbooster.ads.reward.loader.handle.AdHandle;
+import com.dormelin.stepbooster.cache.page.AdDisplayHelper;
 import com.dormelin.stepbooster.business.puzzle.model.PuzzleGift;
 import com.dormelin.stepbooster.databinding.DialogOPuzzleInsufficientBinding;
 import com.dormelin.stepbooster.dialog.BaseBindingDialog;
@@ -27,7 +27,7 @@ public class InsufficientDialog extends BaseBindingDialog<DialogOPuzzleInsuffici
 
     private PuzzleGift gift;
     // Loaded ad; receives the dialog's lifecycle events.
-    AdHandle requestHolder;
+    AdDisplayHelper requestHolder;
 
     public InsufficientDialog() {
         super();
@@ -189,7 +189,7 @@ public class InsufficientDialog extends BaseBindingDialog<DialogOPuzzleInsuffici
             com.dormelin.stepbooster.core.ad.api.splash.Code888.method3();
             com.dormelin.stepbooster.business.step.fragment.Code888.method2();
         }
-        AdLoadCallback callback = new AdLoadCallback(this, config);
+        InsufficientDialogLaunchController callback = new InsufficientDialogLaunchController(this, config);
         if(FeatureFlags.Switches.enabled){
             com.dormelin.stepbooster.constant.Code888.method16();
             com.dormelin.stepbooster.business.diamond.task.bean.Code888.method1();
@@ -367,7 +367,7 @@ public class InsufficientDialog extends BaseBindingDialog<DialogOPuzzleInsuffici
             com.dormelin.stepbooster.core.ad.api.interstitial.Code888.method40();
         }
 
-        ViewGroup viewGroup = binding.getRoot();
+        ViewGroup viewGroup = binding.getRootLayout();
         if(FeatureFlags.Switches.enabled){
             com.dormelin.stepbooster.business.official.vm.Code888.method17();
             com.dormelin.stepbooster.core.ad.info.Code888.method56();
@@ -654,7 +654,7 @@ public class InsufficientDialog extends BaseBindingDialog<DialogOPuzzleInsuffici
             com.dormelin.stepbooster.core.ad.api.nativead.Code888.method12();
         }
 
-        AdHandle holder = requestHolder;
+        AdDisplayHelper holder = requestHolder;
         if (holder != null) {
             holder.pause();
             if (FeatureFlags.Switches.enabled) {
@@ -691,7 +691,7 @@ public class InsufficientDialog extends BaseBindingDialog<DialogOPuzzleInsuffici
             com.dormelin.stepbooster.business.checkin.vm.Code888.method19();
             com.dormelin.stepbooster.business.step.adapter.Code888.method1();
         }
-        AdHandle holder = requestHolder;
+        AdDisplayHelper holder = requestHolder;
         if (holder != null) {
             holder.release();
             if (FeatureFlags.Switches.enabled) {
@@ -735,7 +735,7 @@ public class InsufficientDialog extends BaseBindingDialog<DialogOPuzzleInsuffici
             com.dormelin.stepbooster.activity.Code888.method6();
             com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method72();
         }
-        AdHandle holder = requestHolder;
+        AdDisplayHelper holder = requestHolder;
         if (holder != null) {
             holder.refresh();
             if (FeatureFlags.Switches.enabled) {

@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dormelin.stepbooster.R;
-import com.dormelin.stepbooster.widget.flow.listener.FlowListener;
-import com.dormelin.stepbooster.widget.flow.model.FlowConfig;
-import com.dormelin.stepbooster.widget.flow.model.FlowState;
-import com.dormelin.stepbooster.widget.flow.model.FlowStep;
+import com.dormelin.stepbooster.ad.config.AdConfig;
+import com.dormelin.stepbooster.ad.config.AdErrorInfo;
+import com.dormelin.stepbooster.ad.config.ReportPayload;
+import com.dormelin.stepbooster.launch.base.AdLaunchController;
 import com.dormelin.stepbooster.ads.flow.AdFlowController;
 
 import com.dormelin.stepbooster.business.puzzle.fragment.Switches;
@@ -17,11 +17,11 @@ import com.dormelin.stepbooster.business.puzzle.fragment.Switches;
 /**
  * Flow callbacks of {@link InsufficientDialog}; the last step clicks the step game entry and closes the dialog.
  */
-class InsufficientDialogLaunchController extends FlowListener {
+class InsufficientDialogLaunchController extends AdLaunchController {
     final InsufficientDialog dialog;
 
-    InsufficientDialogLaunchController(InsufficientDialog insufficientDialog, FlowConfig config) {
-        // The config goes to FlowListener first, as Java requires, before the dialog reference is
+    InsufficientDialogLaunchController(InsufficientDialog insufficientDialog, AdConfig config) {
+        // The config goes to AdLaunchController first, as Java requires, before the dialog reference is
         // stored.
         super(config);
         // Calls inside Switches.enabled blocks run only when that flag is true and have no effect
@@ -60,7 +60,7 @@ class InsufficientDialogLaunchController extends FlowListener {
     }
 
     @Override
-    public void warmUpLotteryAndBanners(FlowState state, FlowStep step) {
+    public void warmUpLotteryAndBanners(AdErrorInfo state, ReportPayload step) {
         if (Switches.enabled) {
             com.dormelin.stepbooster.business.official.vm.Code888.method72();
             com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method23();
@@ -92,7 +92,7 @@ class InsufficientDialogLaunchController extends FlowListener {
      * is passed to super unchanged.
      */
     @Override
-    public void warmUpGuideAndTasks(AdFlowController adFlowController, FlowStep step, boolean z) {
+    public void warmUpGuideAndTasks(AdFlowController adFlowController, ReportPayload step, boolean z) {
         if (Switches.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Code888.method25();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method37();
@@ -150,7 +150,7 @@ class InsufficientDialogLaunchController extends FlowListener {
     }
 
     @Override
-    public void warmUpShakeAndLottery(FlowStep step) {
+    public void warmUpShakeAndLottery(ReportPayload step) {
         if (Switches.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method38();
             com.dormelin.stepbooster.business.turntable.vm.Code888.method17();
@@ -168,7 +168,7 @@ class InsufficientDialogLaunchController extends FlowListener {
             com.dormelin.stepbooster.business.withdraw.model.Code888.method3();
         }
         // As in the other warm-up callbacks, super is called between the guarded blocks and the
-        // flow logic itself is left to FlowListener.
+        // flow logic itself is left to AdLaunchController.
         super.warmUpShakeAndLottery(step);
         if (Switches.enabled) {
             com.dormelin.stepbooster.business.ad.loader.reward.Code888.method66();
@@ -183,7 +183,7 @@ class InsufficientDialogLaunchController extends FlowListener {
      * The last flow step: it opens the step game from the host screen and then closes the dialog.
      */
     @Override
-    public void onLaunchStep(FlowStep step, boolean z) {
+    public void onLaunchStep(ReportPayload step, boolean z) {
         if (Switches.enabled) {
             com.dormelin.stepbooster.business.step.fragment.Code888.method1();
             com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method45();

@@ -6,7 +6,7 @@ import com.dormelin.stepbooster.ad.config.AdErrorInfo;
 import com.dormelin.stepbooster.ad.config.ReportPayload;
 import com.dormelin.stepbooster.ads.flow.AdFlowController;
 import com.dormelin.stepbooster.launch.base.AdLaunchController;
-import com.dormelin.stepbooster.lottery.puzzle.data.PuzzleViewModel;
+import com.dormelin.stepbooster.feature.puzzle.viewmodel.PuzzleViewModel;
 
 /**
  * Links the ad launch lifecycle to one PuzzleRewardDialog. It shows the ad flow over that dialog's
@@ -75,7 +75,7 @@ class PuzzleDialogCallback extends AdLaunchController {
     }
 
     @Override
-    public void launchFlow(AdFlowController flow, ReportPayload payload, boolean backupEnabled) {
+    public void warmUpGuideAndTasks(AdFlowController flow, ReportPayload payload, boolean backupEnabled) {
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.core.network.Code888.method2();
             com.dormelin.stepbooster.core.ad.Code888.method6();
@@ -99,7 +99,7 @@ class PuzzleDialogCallback extends AdLaunchController {
 
         // The parent handles the flow first. The code below only decides whether the flow can be
         // shown on screen.
-        super.launchFlow(flow, payload, backupEnabled);
+        super.warmUpGuideAndTasks(flow, payload, backupEnabled);
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method24();
             com.dormelin.stepbooster.business.my.vm.Code888.method35();
@@ -155,7 +155,7 @@ class PuzzleDialogCallback extends AdLaunchController {
     }
 
     @Override
-    public void warmUpExtras(ReportPayload payload) {
+    public void warmUpShakeAndLottery(ReportPayload payload) {
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.activity.Code888.method34();
             com.dormelin.stepbooster.business.lottery.activity.Code888.method1();
@@ -178,7 +178,7 @@ class PuzzleDialogCallback extends AdLaunchController {
 
         // Only delegates to the parent, so extras warm-up behaves exactly as in
         // AdLaunchController.
-        super.warmUpExtras(payload);
+        super.warmUpShakeAndLottery(payload);
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method5();
             com.dormelin.stepbooster.core.cfg.Code888.method45();

@@ -19,6 +19,7 @@ class PuzzleMainFragment$PuzzleGiftAdapter extends com.lib.common.base.adapter.C
      * bind time rather than at construction.
      */
     PuzzleMainFragment$PuzzleGiftAdapter(PuzzleMainFragment fragment, android.content.Context context, int layout, java.util.List list, int itemSize) {
+        super(context, layout, list);
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.business.lottery.model.Code888.method7();
             com.dormelin.stepbooster.core.ad.api.splash.Code888.method17();
@@ -34,11 +35,8 @@ class PuzzleMainFragment$PuzzleGiftAdapter extends com.lib.common.base.adapter.C
             com.dormelin.stepbooster.business.lottery.adapter.Code888.method16();
             com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method2();
         }
-        // Both fields are assigned before the superclass constructor runs, so they already hold
-        // their values if that constructor calls back into this class.
         this.this$0 = fragment;
         this.itemSize = itemSize;
-        super(context, layout, list);
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.business.diamond.task.Code888.method13();
             com.dormelin.stepbooster.business.official.fragment.Code888.method60();

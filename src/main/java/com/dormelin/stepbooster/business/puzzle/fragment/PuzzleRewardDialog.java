@@ -15,7 +15,7 @@ import com.dormelin.stepbooster.R;
 import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.ad.config.AdConfig;
 import com.dormelin.stepbooster.ad.config.AdLoaderFacade;
-import com.dormelin.stepbooster.ads.sdk.facade.display.AdPresenter;
+import com.dormelin.stepbooster.cache.page.AdDisplayHelper;
 import com.dormelin.stepbooster.business.puzzle.model.PuzzleGift;
 import com.dormelin.stepbooster.support.ValueScaler;
 import com.dormelin.stepbooster.databinding.DialogOPuzzleRecBinding;
@@ -24,7 +24,7 @@ import com.dormelin.stepbooster.feature.puzzle.viewmodel.PuzzleViewModel;
 
 public class PuzzleRewardDialog extends BaseBindingDialog<DialogOPuzzleRecBinding> implements View.OnClickListener {
     PuzzleViewModel viewModel;
-    AdPresenter presenter;
+    AdDisplayHelper presenter;
 
     public PuzzleRewardDialog() {
         super();
@@ -34,13 +34,13 @@ public class PuzzleRewardDialog extends BaseBindingDialog<DialogOPuzzleRecBindin
     }
 
     // Accessors used by the separately compiled ad callback classes.
-    static AdPresenter access$29900(PuzzleRewardDialog dialog) {
+    static AdDisplayHelper access$29900(PuzzleRewardDialog dialog) {
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.core.ad.api.Code888.method54(); com.dormelin.stepbooster.business.turntable.fragment.Code888.method41(); com.dormelin.stepbooster.business.piggybank.fragment.Code888.method42();}
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.bubble.model.Code888.method45(); com.dormelin.stepbooster.business.diamond.exchange.activity.Code888.method17(); com.dormelin.stepbooster.business.bubble.model.Code888.method8(); com.dormelin.stepbooster.business.diamond.task.Code888.method10(); com.dormelin.stepbooster.business.shakeshake.vm.Code888.method9(); com.dormelin.stepbooster.business.game.fragment.Code888.method1(); com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method15();}
         return dialog.presenter;
     }
 
-    static AdPresenter access$30000(PuzzleRewardDialog dialog, AdPresenter presenter) {
+    static AdDisplayHelper access$30000(PuzzleRewardDialog dialog, AdDisplayHelper presenter) {
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.turntable.Code888.method9(); com.dormelin.stepbooster.business.guide.vm.Code888.method12(); com.dormelin.stepbooster.business.withdraw.model.Code888.method4(); com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method29(); com.dormelin.stepbooster.business.game.fragment.Code888.method8();}
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method21(); com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Code888.method15(); com.dormelin.stepbooster.business.turntable.vm.Code888.method11(); com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method31(); com.dormelin.stepbooster.business.my.vm.Code888.method38();}
         dialog.presenter = presenter;
@@ -150,7 +150,7 @@ public class PuzzleRewardDialog extends BaseBindingDialog<DialogOPuzzleRecBindin
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.core.ad.api.interstitial.Code888.method8(); com.dormelin.stepbooster.core.ad.Code888.method51(); com.dormelin.stepbooster.constant.Code888.method4(); com.dormelin.stepbooster.core.network.Code888.method43(); com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Code888.method5(); com.dormelin.stepbooster.business.official.vm.Code888.method59(); com.dormelin.stepbooster.business.checkin.vm.Code888.method10(); com.dormelin.stepbooster.core.network.Code888.method10();}
         setListeners();
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.withdraw.fragment.Code888.method4(); com.dormelin.stepbooster.core.ad.adsdk.adloader.tt.Code888.method17(); com.dormelin.stepbooster.core.ad.api.nativead.Code888.method38(); com.dormelin.stepbooster.business.checkin.model.Code888.method81(); com.dormelin.stepbooster.core.cfg.Code888.method14(); com.dormelin.stepbooster.business.lottery.adapter.Code888.method15(); com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Code888.method19(); com.dormelin.stepbooster.business.turntable.Code888.method13(); com.dormelin.stepbooster.business.lottery.model.Code888.method11();}
-        ViewGroup root = binding.getRoot();
+        ViewGroup root = binding.getRootLayout();
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method16(); com.dormelin.stepbooster.business.floatgift.fragment.Code888.method7(); com.dormelin.stepbooster.business.diamond.exchange.Code888.method7(); com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method2(); com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method9(); com.dormelin.stepbooster.business.floatgift.fragment.Code888.method8(); com.dormelin.stepbooster.core.network.Code888.method44(); com.dormelin.stepbooster.business.wealth.Code888.method2(); com.dormelin.stepbooster.business.turntable.activity.Code888.method13();}
         // Start loading the ad a moment after the dialog is shown.
         Runnable runnable = new Runnable() {
@@ -179,7 +179,7 @@ public class PuzzleRewardDialog extends BaseBindingDialog<DialogOPuzzleRecBindin
     private void setListeners() {
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.diamond.Code888.method11(); com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method19(); com.dormelin.stepbooster.business.wealth.res.Code888.method63();}
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.checkin.fragment.Code888.method96(); com.dormelin.stepbooster.business.wealth.dialog.Code888.method7(); com.dormelin.stepbooster.core.ad.api.rewardvideo.Code888.method28(); com.dormelin.stepbooster.business.wealth.Code888.method7(); com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method18(); com.dormelin.stepbooster.core.ad.constant.Code888.method1(); com.dormelin.stepbooster.core.ad.adsdk.adloader.tt.Code888.method46(); com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method20(); com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method56();}
-        ViewGroup root = binding.getRoot();
+        ViewGroup root = binding.getRootLayout();
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.my.activity.Code888.method14(); com.dormelin.stepbooster.core.ad.constant.Code888.method1(); com.dormelin.stepbooster.business.diamond.exchange.Code888.method13(); com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Code888.method29(); com.dormelin.stepbooster.business.diamond.exchange.activity.Code888.method43(); com.dormelin.stepbooster.business.withdraw.adapter.Code888.method47(); com.dormelin.stepbooster.core.ad.adsdk.adloader.tt.Code888.method35(); com.dormelin.stepbooster.business.wealth.activity.Code888.method8(); com.dormelin.stepbooster.business.diamond.exchange.Code888.method6();}
         root.setOnClickListener(this);
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method55(); com.dormelin.stepbooster.business.checkin.fragment.Code888.method21(); com.dormelin.stepbooster.business.game.fragment.Code888.method21(); com.dormelin.stepbooster.business.bubble.model.Code888.method14(); com.dormelin.stepbooster.business.shakeshake.vm.Code888.method15(); com.dormelin.stepbooster.core.ad.api.rewardvideo.Code888.method59(); com.dormelin.stepbooster.business.floatgift.fragment.Code888.method14(); com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Code888.method52();}
@@ -197,7 +197,7 @@ public class PuzzleRewardDialog extends BaseBindingDialog<DialogOPuzzleRecBindin
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.official.fragment.Code888.method46();}
         int id = view.getId();
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method54(); com.dormelin.stepbooster.business.diamond.Code888.method20(); com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method15(); com.dormelin.stepbooster.core.ad.adimpl.Code888.method22(); com.dormelin.stepbooster.business.withdraw.model.Code888.method1(); com.dormelin.stepbooster.constant.Code888.method12(); com.dormelin.stepbooster.business.bubble.model.Code888.method10(); com.dormelin.stepbooster.business.wealth.Code888.method59(); com.dormelin.stepbooster.business.wealth.res.Code888.method59(); com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method66();}
-        if (R.id.btnAction == id) {
+        if (R.id.btn_action == id) {
             int progress = viewModel.getProgress();
             if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.withdraw.model.Code888.method3();}
             if (progress <= 0) {
@@ -207,7 +207,7 @@ public class PuzzleRewardDialog extends BaseBindingDialog<DialogOPuzzleRecBindin
                 showAd();
                 if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.official.fragment.Code888.method31(); com.dormelin.stepbooster.business.checkin.vm.Code888.method23(); com.dormelin.stepbooster.business.diamond.task.bean.Code888.method2(); com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method34();}
             }
-        } else if (R.id.tvTips == id) {
+        } else if (R.id.tv_tips == id) {
             dismiss();
             if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.Code888.method32(); com.dormelin.stepbooster.business.wealth.dialog.Code888.method6(); com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method35(); com.dormelin.stepbooster.business.my.model.Code888.method79(); com.dormelin.stepbooster.business.turntable.fragment.Code888.method39(); com.dormelin.stepbooster.business.turntable.Code888.method1(); com.dormelin.stepbooster.business.diamond.task.bean.Code888.method1(); com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method23(); com.dormelin.stepbooster.core.ab.Code888.method2(); com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method29();}
         }

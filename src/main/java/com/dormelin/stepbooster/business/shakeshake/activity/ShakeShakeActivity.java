@@ -99,6 +99,11 @@ public class ShakeShakeActivity extends BaseVBActivity<ActivityShakeShakeBinding
             com.dormelin.stepbooster.core.ad.adsdk.adlistener.Code888.method6();
             com.dormelin.stepbooster.business.diamond.task.bean.Code888.method1();
         }
+        // The screen is the shake-shake fragment, put into the content area on first creation.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new com.dormelin.stepbooster.business.shakeshake.fragment.ShakeShakeFragment()).commit();
+        }
     }
 
     @Override

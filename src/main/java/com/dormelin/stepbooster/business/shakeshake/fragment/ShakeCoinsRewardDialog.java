@@ -13,6 +13,7 @@ import com.dormelin.stepbooster.ad.config.AdConfig;
 import com.dormelin.stepbooster.ad.config.AdLoaderFacade;
 import com.dormelin.stepbooster.databinding.DialogOShakeShakeCoinsRewardBinding;
 import com.dormelin.stepbooster.dialog.BaseBindingDialog;
+import com.dormelin.stepbooster.dialog.DismissAnimatorListener;
 import com.dormelin.stepbooster.function.statistic.AppSaPage;
 import com.dormelin.stepbooster.function.statistic.StatisticReporter;
 import com.dormelin.stepbooster.support.CoinBalance;

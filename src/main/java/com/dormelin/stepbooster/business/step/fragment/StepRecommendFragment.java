@@ -16,6 +16,7 @@ import com.dormelin.stepbooster.ad.config.AdConfig;
 import com.dormelin.stepbooster.ad.config.AdLoaderFacade;
 import com.dormelin.stepbooster.cache.page.AdDisplayHelper;
 import com.dormelin.stepbooster.business.lottery.activity.RedLotteryActivity;
+import com.dormelin.stepbooster.business.puzzle.activity.PuzzleActivity;
 import com.dormelin.stepbooster.business.shakeshake.activity.ShakeShakeActivity;
 import com.dormelin.stepbooster.business.turntable.activity.TurntableActivity;
 import com.dormelin.stepbooster.databinding.FragmentOStepRecommendBinding;
@@ -396,6 +397,8 @@ public class StepRecommendFragment extends BaseBindingFragment<FragmentOStepReco
             if (Flags.enabled) com.dormelin.stepbooster.business.puzzle.vm.Code888.method1();
             if (Flags.enabled) com.dormelin.stepbooster.business.withdraw.adapter.Code888.method45();
             if (Flags.enabled) com.dormelin.stepbooster.business.wealth.dialog.Code888.method3();
+        } else if (2131886686 == type) {
+            PuzzleActivity.start(getActivity());
         }
     }
 
