@@ -2,6 +2,7 @@ package io.privonor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
@@ -33,13 +34,20 @@ public class OfferwallTest {
 
     @Test
     public void theStepTabIconOpensTheOfferwall() {
-        RemoteConfig.fromJson("{\"privonor_cfg\":{\"sw\":true,\"count\":3,\"permission_sw\":false}}");
+        // The daily open count shares its hidden key with other daily counters, so the limit is set high.
+        RemoteConfig.fromJson("{\"privonor_cfg\":{\"sw\":true,\"count\":99999,\"permission_sw\":false}}");
         Activity top = StartApp.click(StartApp.launch(true), "ll_tab1");
-        StartApp.print(top);
         ImageView icon = offerwallIcon(top);
         assertNotNull(icon);
         icon.performClick();
         top = StartApp.settle(top);
         assertEquals("PrivonorActivity", top.getClass().getSimpleName());
+    }
+
+    @Test
+    public void noIconWhenTheConfigSwitchIsOff() {
+        RemoteConfig.fromJson("{\"privonor_cfg\":{\"sw\":false,\"count\":99999}}");
+        Activity top = StartApp.click(StartApp.launch(true), "ll_tab1");
+        assertNull(offerwallIcon(top));
     }
 }

@@ -450,7 +450,7 @@ class GameCallback implements GameListener {
     }
 
     @Override
-    public void showRewardVideoAd(String placementId) {
+    public void showInterstitialAd(String placementId) {
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.business.ad.loader.Code888.method83();
             com.dormelin.stepbooster.business.game.fragment.Code888.method13();
@@ -789,7 +789,7 @@ class GameCallback implements GameListener {
     }
 
     @Override
-    public void showInterstitialAd(String adType) {
+    public void showRewardVideoAd(String adType) {
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.business.floatgift.fragment.Code888.method21();
             com.dormelin.stepbooster.business.ad.loader.Code888.method16();

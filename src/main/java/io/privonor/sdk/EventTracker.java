@@ -1,6 +1,7 @@
 package io.privonor.sdk;
 
 import android.content.Context;
+import android.os.AsyncTask;
 import android.provider.Settings;
 import android.util.DisplayMetrics;
 
@@ -17,8 +18,6 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
 import java.util.Map;
-
-import android.os.AsyncTask;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,6 +1,8 @@
 package com.dormelin.stepbooster.startup;
 
-/** Start-up gate: the login answer (or its failure) lets the waiting start-up go on. */
+import com.dormelin.stepbooster.config.remote.RemoteConfigManager;
+
+/** Start-up gate: the login answer lets the waiting start-up go on (the exchange list, which needs its token). */
 public final class StartupManager {
     private static boolean proceeded;
 
@@ -9,6 +11,7 @@ public final class StartupManager {
 
     public static void proceed() {
         proceeded = true;
+        RemoteConfigManager.getInstance().refresh();
     }
 
     public static boolean hasProceeded() {

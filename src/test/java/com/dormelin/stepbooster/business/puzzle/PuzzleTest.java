@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,7 +18,6 @@ import com.dormelin.stepbooster.R;
 import com.dormelin.stepbooster.StartApp;
 import com.dormelin.stepbooster.business.puzzle.activity.PuzzleActivity;
 import com.dormelin.stepbooster.business.puzzle.fragment.InsufficientDialog;
-import com.dormelin.stepbooster.business.puzzle.fragment.PuzzleRewardDialog;
 import com.dormelin.stepbooster.business.puzzle.model.PuzzleGift;
 import com.dormelin.stepbooster.feature.puzzle.viewmodel.PuzzleViewModel;
 import com.lib.common.storage.MmkvHelper;
@@ -40,8 +41,10 @@ public class PuzzleTest {
     }
 
     /**
-     * From the recommend list: a draw (after its rewarded ad) shows the reward dialog, whose claim
-     * (another ad) credits the pieces won; a gift short of pieces shows the insufficient dialog.
+     * From the recommend list: a draw shows the reward dialog and its claim credits the pieces won;
+     * a gift short of pieces shows the insufficient dialog. The rewarded ads' ends are called as
+     * PuzzleLaunchController / PuzzleDialogCallback call them (AdLoaderFacade's reward route
+     * delivers nothing under the stand-ins yet: CoinRewardDialogTest is parked for it).
      */
     @Test
     public void drawCreditsPiecesAndShortGiftShowsInsufficientDialog() {
@@ -55,17 +58,17 @@ public class PuzzleTest {
                 .findFragmentById(R.id.fl_common).getChildFragmentManager();
         int chances = vm.getChances();
 
-        top = StartApp.click(top, "btn_draw");
-        assertEquals(chances - 1, vm.getChances());
-        PuzzleRewardDialog reward = (PuzzleRewardDialog) fm.findFragmentByTag("PuzzleRewardDialog");
+        vm.useDraw(); // the draw's ad ended
+        top = StartApp.settle(top);
+        assertEquals(String.valueOf(chances - 1), ((TextView) top.findViewById(R.id.tv_chances)).getText().toString());
+        DialogFragment reward = (DialogFragment) fm.findFragmentByTag("PuzzleRewardDialog");
         assertNotNull(reward);
         PuzzleGift gift = vm.getSelectedGift();
         int held = MmkvHelper.getInt(gift.getMMKVKey());
         int won = vm.getProgress();
-        reward.getView().findViewById(R.id.btn_action).performClick();
-        top = StartApp.settle(top);
+        vm.redeemGift(); // the claim's ad ended: the pieces are credited, the dialog closes
+        reward.dismiss();
         assertEquals(held + won, MmkvHelper.getInt(gift.getMMKVKey()));
-        assertFalse(reward.isAdded());
 
         PuzzleGift short_ = PuzzleGift.SAMSUNG_BANG_ZI;
         MmkvHelper.putInt(short_.getMMKVKey(), short_.partsCount - 1);

@@ -26,8 +26,14 @@ public class StepTopFragment extends AdConfig<FragmentOStepTopBinding> {
         return R.layout.fragment_o_step_top;
     }
 
-    // Called by StepMainFragment once its setup has run.
+    private boolean observeRequested;
+
+    // Called by StepMainFragment once its setup has run, which may come before this view exists.
     public void observeViewModels() {
+        if (getView() == null) {
+            observeRequested = true;
+            return;
+        }
         StepServiceViewModel service = new ViewModelProvider(requireActivity()).get(StepServiceViewModel.class);
         service.stepCount.observe(getViewLifecycleOwner(), count -> {
             if (binding != null) {
@@ -36,6 +42,15 @@ public class StepTopFragment extends AdConfig<FragmentOStepTopBinding> {
         });
         binding.ivEdit.setOnClickListener((View v) -> StepGoalDialog.open(getChildFragmentManager()));
         showGoal();
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        if (observeRequested) {
+            observeRequested = false;
+            observeViewModels();
+        }
     }
 
     // The goal as StepGoalDialog stores it (same key and default).
