@@ -1,5 +1,5 @@
 // Stand-in for AppLovin MAX (com.applovin:applovin-sdk, an ad service): the ad the stand-in ads
-// "load" (no network; network "AppLovin", no revenue, a one-entry waterfall), and the main-looper
+// "load" (no network; network "AppLovin", a revenue of 0.001 USD each, a one-entry waterfall), and the main-looper
 // poster they report through.
 package com.applovin.impl;
 
@@ -54,7 +54,7 @@ public final class StandInAd implements MaxAd {
 
     @Override
     public double getRevenue() {
-        return 0d;
+        return 0.001d;
     }
 
     @Override

@@ -4,14 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.dormelin.stepbooster.R;
+import com.dormelin.stepbooster.StartApp;
 import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.checkin.dialog.CheckInDialog;
+import com.dormelin.stepbooster.dialog.CoinsRewardDialog;
 import com.dormelin.stepbooster.support.CoinBalance;
 import com.dormelin.stepbooster.ui.model.step.StepViewModel;
 import com.lib.common.base.BaseApplication;
@@ -21,18 +26,15 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class CheckInTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -48,28 +50,31 @@ public class CheckInTest {
         MmkvHelper.put(StringDecoder.decrypt(""), "{\"last_check_in_date\":\"" + date + "\",\"check_in_days\":" + days + "}");
     }
 
-    /** The dialog checks in today: the day is counted, its coins paid and shown. */
+    /** The step tab opens the check-in at the start; checking in counts the day and pays its coins, shown and kept. */
     @Test
     public void checkInPaysTheDayAndCountsIt() {
-        storeRecord(2, 1);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FragmentManager fm = activity.getSupportFragmentManager();
-        CheckInDialog.dismissAll(fm);
-        ShadowLooper.idleMainLooper();
+        Activity top = StartApp.launch(true);
+        FragmentManager fm = StartApp.currentPage(top).getChildFragmentManager();
         CheckInDialog dialog = (CheckInDialog) fm.findFragmentByTag("CheckInDialog");
-        dialog.getView().findViewById(R.id.btn_action).performClick();
-        ShadowLooper.idleMainLooper();
+        assertNotNull(dialog);
+        float before = CoinBalance.getInstance().computeBalance();
 
-        StepViewModel vm = new androidx.lifecycle.ViewModelProvider(activity).get(StepViewModel.class);
-        assertEquals(3, vm.checkIn.getValue().checkInDays);
+        dialog.getView().findViewById(R.id.btn_action).performClick();
+        top = StartApp.settle(top);
+
+        StepViewModel vm = new ViewModelProvider((FragmentActivity) top).get(StepViewModel.class);
+        assertEquals(1, vm.checkIn.getValue().checkInDays);
         assertTrue(vm.isSameDate());
-        float paid = CoinBalance.getInstance().computeBalance();
+        float paid = CoinBalance.getInstance().computeBalance() - before;
         assertTrue(paid >= 10 && paid <= 30);
-        assertNotNull(fm.findFragmentByTag("CoinsRewardDialog"));
+        CoinsRewardDialog shown = (CoinsRewardDialog) fm.findFragmentByTag("CoinsRewardDialog");
+        assertEquals(CoinBalance.getInstance().formatAmount(paid),
+                ((TextView) shown.getView().findViewById(R.id.tv_count)).getText().toString());
     }
 
     /** A missed day, or a finished seven-day streak, starts the streak again. */
     @Test
+    @Config(application = BaseApplication.class)
     public void streakStartsAgainAfterAMissedDayOrSevenDays() {
         storeRecord(3, 1);
         assertEquals(3, new StepViewModel(app).checkIn.getValue().checkInDays);

@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.dormelin.stepbooster.R;
 import com.dormelin.stepbooster.StartApp;
 import com.dormelin.stepbooster.activity.WebViewActivity;
-import com.dormelin.stepbooster.business.my.activity.FeedbackActivity;
 import com.lib.common.utils.AppInfoUtil;
 
 import org.junit.Test;
@@ -17,37 +17,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The settings tab, reached from the start (official mode, second page of the pager). */
+/** The settings tab, reached from the start (official mode, its second tab). The feedback row: FeedbackTest. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPageTest {
 
-    private Activity settingsTab() {
-        Activity top = StartApp.launch(false);
-        StartApp.pager(top).setCurrentItem(1, false);
-        return StartApp.settle(top);
-    }
-
-    /** The version row shows the app's version name. */
+    /** The version row shows the app's version name; the privacy and protocol rows open the web view on their URLs. */
     @Test
-    public void showsVersion() {
-        Activity top = settingsTab();
-        TextView version = top.findViewById(R.id.tv_version);
-        assertEquals(AppInfoUtil.getVersionName(top), version.getText().toString());
-    }
+    public void showsVersionAndOpensPrivacyAndProtocolPages() throws InterruptedException {
+        Activity main = StartApp.click(StartApp.launch(false), "ll_tab4");
+        assertEquals(AppInfoUtil.getVersionName(main), ((TextView) main.findViewById(R.id.tv_version)).getText().toString());
 
-    /** The feedback row opens the feedback page. */
-    @Test
-    public void feedbackRowOpensFeedback() {
-        Activity top = StartApp.click(settingsTab(), "rl_feedback");
-        assertTrue(top instanceof FeedbackActivity);
-    }
-
-    /** The privacy row opens the web view on the privacy URL. */
-    @Test
-    public void privacyRowOpensWebView() {
-        Activity top = StartApp.click(settingsTab(), "rl_privacy");
-        assertTrue(top instanceof WebViewActivity);
-        assertEquals(top.getString(R.string.url_privacy),
-                Shadows.shadowOf((android.webkit.WebView) top.findViewById(R.id.webView)).getLastLoadedUrl());
+        String[][] rows = {{"rl_privacy", main.getString(R.string.url_privacy)}, {"rl_protocol", main.getString(R.string.url_privacy1)}};
+        for (String[] row : rows) {
+            Thread.sleep(500); // the click throttle (ClickThrottle) reads the wall clock
+            Activity top = StartApp.click(main, row[0]);
+            assertTrue(row[0], top instanceof WebViewActivity);
+            assertEquals(row[1], Shadows.shadowOf((WebView) top.findViewById(R.id.webView)).getLastLoadedUrl());
+        }
     }
 }

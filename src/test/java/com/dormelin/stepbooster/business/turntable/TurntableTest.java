@@ -3,34 +3,33 @@ package com.dormelin.stepbooster.business.turntable;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelin.stepbooster.R;
+import com.dormelin.stepbooster.StartApp;
 import com.dormelin.stepbooster.business.turntable.activity.TurntableActivity;
 import com.dormelin.stepbooster.business.turntable.fragment.TurntableFragment;
 import com.dormelin.stepbooster.function.network.AwardItem;
 import com.dormelin.stepbooster.function.network.AwardRewardData;
 import com.dormelin.stepbooster.stepcount.ui.viewmodel.StepHomeViewModel;
 import com.dormelin.stepbooster.support.CoinBalance;
-import com.lib.common.base.BaseApplication;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -39,7 +38,6 @@ import java.util.List;
 // The day counter outlives a test in the store, so the limit test runs last.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class TurntableTest {
 
     private Application app;
@@ -47,27 +45,33 @@ public class TurntableTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
     }
 
-    /** A tap on the light spins: the award is paid, the wheel turns, the spin is counted. */
+    /** Step tab's list -> turntable; a tap on the light spins: the award is paid, the wheel turns, the spin is counted. */
     @Test
-    public void a_spinPaysTheAwardAndCountsTheSpin() {
-        TurntableActivity activity = Robolectric.buildActivity(TurntableActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        TurntableFragment fragment = (TurntableFragment) activity.getSupportFragmentManager().getFragments().get(0);
+    public void a_spinFromTheRecommendListPaysTheAwardAndCountsTheSpin() throws InterruptedException {
+        Activity top = StartApp.launch(true);
+        top = StartApp.click(top, String.join("\n", StartApp.screen(top)).contains("#ll_tab21") ? "ll_tab21" : "ll_tab22");
+        RecyclerView list = StartApp.currentPage(top).getView().findViewById(R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick(); // the turntable row
+        top = StartApp.settle(top);
+        assertTrue(top instanceof TurntableActivity);
+        TurntableFragment fragment = (TurntableFragment) ((TurntableActivity) top).getSupportFragmentManager().getFragments().get(0);
         StepHomeViewModel vm = new ViewModelProvider(fragment).get(StepHomeViewModel.class);
         List<AwardItem> awards = new ArrayList<>();
         vm.stepData.observeForever(item -> { if (item != null) awards.add(item); });
         float before = CoinBalance.getInstance().computeBalance();
 
-        activity.findViewById(R.id.click_light).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        Thread.sleep(500); // the click throttle (ClickThrottle) reads the wall clock
+        top = StartApp.click(top, "click_light");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
 
         assertEquals(1, awards.size());
         assertEquals(before + awards.get(0).awardValue, CoinBalance.getInstance().computeBalance(), 0.001f);
         assertNull(vm.stepData.getValue());
-        assertEquals("99", ((TextView) activity.findViewById(R.id.tv_rest)).getText().toString());
+        assertEquals("99", ((TextView) top.findViewById(R.id.tv_rest)).getText().toString());
     }
 
     /** After 100 spins in a day no award is drawn. */

@@ -1,14 +1,27 @@
 package com.dormelin.stepbooster.floatgift.coinsrain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieCompositionFactory;
 
 import com.dormelin.stepbooster.R;
+import com.dormelin.stepbooster.StartApp;
+import com.dormelin.stepbooster.business.notification.NotificationE;
+import com.dormelin.stepbooster.business.notification.NotificationScheduler;
+import com.dormelin.stepbooster.dialog.GiftBoxOpenDialog;
 import com.dormelin.stepbooster.support.CoinBalance;
 import com.lib.common.base.BaseApplication;
 import com.tencent.mmkv.MMKV;
@@ -24,7 +37,6 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class CoinsRainTest {
 
     @Before
@@ -32,8 +44,35 @@ public class CoinsRainTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
     }
 
+    /**
+     * Tapping the gift-box notification opens the splash, then the main screen with the gift box; when its opening
+     * animation ends (the layout names no animation file: a one-frame composition stands in) the box pays 5-15 coins,
+     * kept, and the double-reward dialog follows.
+     */
+    @Test
+    public void giftBoxFromItsNotificationPaysCoins() throws PendingIntent.CanceledException {
+        Activity top = StartApp.launch(false);
+        float before = CoinBalance.getInstance().computeBalance();
+        NotificationScheduler.sendNotification(NotificationE.CHEST_BOX_OPEN);
+        NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        shadowOf(nm).getNotification(NotificationE.CHEST_BOX_OPEN.id).contentIntent.send();
+        top = StartApp.settle(top);
+        FragmentManager fm = ((FragmentActivity) top).getSupportFragmentManager();
+        GiftBoxOpenDialog box = (GiftBoxOpenDialog) fm.findFragmentByTag("GiftBoxOpenDialog");
+
+        LottieAnimationView lottie = box.getView().findViewById(R.id.lottie_gift_box);
+        lottie.setComposition(LottieCompositionFactory.fromJsonStringSync(
+                "{\"v\":\"5.5.0\",\"fr\":30,\"ip\":0,\"op\":1,\"w\":1,\"h\":1,\"layers\":[]}", null).getValue());
+        StartApp.settle(top);
+
+        float paid = CoinBalance.getInstance().computeBalance() - before;
+        assertTrue(paid >= 5 && paid <= 15);
+        assertNotNull(fm.findFragmentByTag("DoubleCoinsRewardDialog2"));
+    }
+
     /** Coins tapped during the rain are credited when its countdown ends; the rain is cleared. */
     @Test
+    @Config(application = BaseApplication.class)
     public void tappedCoinsArePaidWhenTheRainEnds() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()

@@ -8,7 +8,8 @@ import com.dormelin.stepbooster.ad.engine.display.banner.BannerShowHost;
 /**
  * Callback of the app-open (splash) ad, from the load (onAdReady / onAdFailed) through its show:
  * onDispatch (could not show), onShow / onAttachView (shown), onBind / onClick (clicked),
- * onRemove / onDismiss (closed).
+ * onRemove / onDismiss (closed). The wrappers use both names of a pair (MAX: onAttachView, onRemove;
+ * Pangle: onBind), so onAttachView, onBind and onRemove forward to onShow, onClick and onDismiss.
  */
 public abstract class ActionCallback implements BannerAdListener {
     @Override
@@ -26,15 +27,18 @@ public abstract class ActionCallback implements BannerAdListener {
     }
 
     public void onAttachView(ReportPayload payload) {
+        onShow(payload);
     }
 
     public void onBind(ReportPayload payload) {
+        onClick(payload);
     }
 
     public void onClick(ReportPayload payload) {
     }
 
     public void onRemove(ReportPayload payload) {
+        onDismiss(payload);
     }
 
     public void onDismiss(ReportPayload payload) {

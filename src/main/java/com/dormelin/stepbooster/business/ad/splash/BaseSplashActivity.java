@@ -15,7 +15,6 @@ import com.dormelin.stepbooster.ad.config.AdErrorInfo;
 import com.dormelin.stepbooster.ad.config.ReportPayload;
 
 import java.util.Timer;
-import java.util.TimerTask;
 
 public abstract class BaseSplashActivity<VB extends ViewBinding> extends BaseVBActivity<VB> implements SplashAdCallback {
 
@@ -142,19 +141,6 @@ public abstract class BaseSplashActivity<VB extends ViewBinding> extends BaseVBA
             }
         };
         loader.loadSplash(this, config, listener);
-    }
-
-    private static class SplashTimerTask extends TimerTask {
-        private final BaseSplashActivity<?> activity;
-
-        public SplashTimerTask(BaseSplashActivity<?> baseSplashActivity) {
-            this.activity = baseSplashActivity;
-        }
-
-        @Override
-        public void run() {
-            activity.finishSplash();
-        }
     }
 
     final void finishSplash() {
