@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Ad revenue: a shown ad's revenue goes to AdRevenueTracker, which stores the total and posts the
- * tier events of the device's country (US here) from its asset, whose tiers are 0.001, 0.002, 0.005, 0.01, 0.02.
+ * tier events of the device's country (US here) read from its asset (0.001, 0.002, 0.005, 0.01, 0.02).
  * Event names and store keys are hidden strings, so the events are told apart by their parameters:
  * an impression carries the ad's format name.
  */
