@@ -7,25 +7,21 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import com.lib.common.storage.MmkvHelper;
+import com.lib.common.storage.CommonCodec;
 import com.dormelin.stepbooster.support.CoinBalance;
 import com.dormelin.stepbooster.support.ParamBuilder;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
-import java.util.Locale;
 import java.util.Random;
 
 /**
  * Shake-shake state: 10 shakes a day, each paying 1–10 coins into the wallet (rewardLive). The
- * count used today is kept in MMKV (shakeCountLive); once all are used, limitLive counts down the
+ * count used today is kept in the daily store (shakeCountLive); once all are used, limitLive counts down the
  * seconds to midnight, when the count starts anew.
  */
 public class ShakeRewardViewModel extends AndroidViewModel {
 
     public static final int MAX_COUNT = 10;
-    private static final String KEY_DAY = "shake_shake_day";
     private static final String KEY_COUNT = "shake_shake_count";
 
     public final MutableLiveData<Integer> shakeCountLive = new MutableLiveData<>();
@@ -41,10 +37,7 @@ public class ShakeRewardViewModel extends AndroidViewModel {
 
     /** Shakes used today; 0 on a new day. */
     public int getCount() {
-        if (!today().equals(MmkvHelper.getString(KEY_DAY))) {
-            return 0;
-        }
-        return MmkvHelper.getInt(KEY_COUNT, 0);
+        return CommonCodec.getInt(KEY_COUNT, 0);
     }
 
     /** One shake: pays its coins unless today's shakes are used up. */
@@ -54,8 +47,7 @@ public class ShakeRewardViewModel extends AndroidViewModel {
             return;
         }
         count++;
-        MmkvHelper.putString(KEY_DAY, today());
-        MmkvHelper.putInt(KEY_COUNT, count);
+        CommonCodec.putInt(KEY_COUNT, count);
         float coins = (new Random().nextInt(91) + 10) / 10f;
         CoinBalance.getInstance().addCoins(coins, new ParamBuilder("shake_shake", "shake"));
         rewardLive.setValue(coins);
@@ -86,10 +78,6 @@ public class ShakeRewardViewModel extends AndroidViewModel {
                 publishCount(getCount());
             }
         }.start();
-    }
-
-    private static String today() {
-        return new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
     }
 
     @Override
