@@ -21,7 +21,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPageTest {
 
-    /** The version row shows the app's version name; the privacy and protocol rows open the web view on their URLs. */
+    /** The version row shows the app's version name; the privacy and protocol rows open the web view on their URLs; its back icon closes it. */
     @Test
     public void showsVersionAndOpensPrivacyAndProtocolPages() throws InterruptedException {
         Activity main = StartApp.click(StartApp.launch(false), "ll_tab4");
@@ -33,6 +33,8 @@ public class SettingsPageTest {
             Activity top = StartApp.click(main, row[0]);
             assertTrue(row[0], top instanceof WebViewActivity);
             assertEquals(row[1], Shadows.shadowOf((WebView) top.findViewById(R.id.webView)).getLastLoadedUrl());
+            top.findViewById(R.id.iv_left).performClick();
+            assertTrue(row[0] + " back icon", top.isFinishing());
         }
     }
 }

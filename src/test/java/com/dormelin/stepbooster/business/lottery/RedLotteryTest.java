@@ -49,7 +49,7 @@ public class RedLotteryTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Step tab's list -> red-packet lottery; an opened packet draws: 0.5–1.5 coins are paid and one draw of the day is used. */
+    /** Step tab's list -> red-packet lottery; a packet draws when its opening animation ends: 0.5–1.5 coins are paid and one draw of the day is used. */
     @Test
     public void openedPacketFromTheRecommendListPaysADraw() {
         Activity top = StartApp.launch(true);
@@ -58,7 +58,7 @@ public class RedLotteryTest {
         attach(StartApp.settle(top));
         float before = CoinBalance.getInstance().computeBalance();
         tapRow(activity.getWindow().getDecorView(), 0);
-        fragment.onItemSelected(null); // the opening animation's end
+        StartApp.settle(activity); // the packet's opening animation runs to its end
         float paid = CoinBalance.getInstance().computeBalance() - before;
         assertTrue(paid >= 0.5f && paid <= 1.5f);
         assertEquals("53", ((TextView) activity.findViewById(R.id.tv_left)).getText().toString());

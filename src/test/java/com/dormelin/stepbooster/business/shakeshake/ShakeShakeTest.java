@@ -16,8 +16,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.LottieCompositionFactory;
 import com.dormelin.stepbooster.R;
 import com.dormelin.stepbooster.StartApp;
 import com.dormelin.stepbooster.StringDecoder;
@@ -70,9 +68,6 @@ public class ShakeShakeTest {
         services.setSystemService(StringDecoder.decrypt(""), activity.getSystemService(Vibrator.class));
         controller.start().resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
-        // Placeholder for the missing lottie art, so the shake animation runs and ends.
-        ((LottieAnimationView) activity.findViewById(R.id.lottieBottom)).setComposition(LottieCompositionFactory
-                .fromJsonStringSync("{\"v\":\"5.5.0\",\"fr\":30,\"ip\":0,\"op\":15,\"w\":10,\"h\":10,\"layers\":[]}", null).getValue());
         Fragment page = activity.getSupportFragmentManager().getFragments().get(0);
         float before = CoinBalance.getInstance().computeBalance();
 

@@ -14,14 +14,10 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.LottieCompositionFactory;
-
 import com.dormelin.stepbooster.R;
 import com.dormelin.stepbooster.StartApp;
 import com.dormelin.stepbooster.business.notification.NotificationE;
 import com.dormelin.stepbooster.business.notification.NotificationScheduler;
-import com.dormelin.stepbooster.dialog.GiftBoxOpenDialog;
 import com.dormelin.stepbooster.support.CoinBalance;
 import com.lib.common.base.BaseApplication;
 import com.tencent.mmkv.MMKV;
@@ -46,7 +42,7 @@ public class CoinsRainTest {
 
     /**
      * Tapping the gift-box notification opens the splash, then the main screen with the gift box; when its opening
-     * animation ends (the layout names no animation file: a one-frame composition stands in) the box pays 5-15 coins,
+     * animation ends the box pays 5-15 coins,
      * kept, and the double-reward dialog follows.
      */
     @Test
@@ -58,12 +54,6 @@ public class CoinsRainTest {
         shadowOf(nm).getNotification(NotificationE.CHEST_BOX_OPEN.id).contentIntent.send();
         top = StartApp.settle(top);
         FragmentManager fm = ((FragmentActivity) top).getSupportFragmentManager();
-        GiftBoxOpenDialog box = (GiftBoxOpenDialog) fm.findFragmentByTag("GiftBoxOpenDialog");
-
-        LottieAnimationView lottie = box.getView().findViewById(R.id.lottie_gift_box);
-        lottie.setComposition(LottieCompositionFactory.fromJsonStringSync(
-                "{\"v\":\"5.5.0\",\"fr\":30,\"ip\":0,\"op\":1,\"w\":1,\"h\":1,\"layers\":[]}", null).getValue());
-        StartApp.settle(top);
 
         float paid = CoinBalance.getInstance().computeBalance() - before;
         assertTrue(paid >= 5 && paid <= 15);
