@@ -15,10 +15,6 @@ public class MaxAdFormat {
         this.displayName = displayName;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     public String getDisplayName() {
         return displayName;
     }

@@ -62,11 +62,6 @@ abstract class FullscreenAd {
         });
     }
 
-    public void destroy() {
-        listener = null;
-        ready = false;
-    }
-
     private static final MaxReward REWARD = new MaxReward() {
         @Override
         public String getLabel() {

@@ -3,6 +3,6 @@ package com.ironsource.sdk.utils;
 
 public class SDKUtils {
     public static String getSDKVersion() {
-        return "5.115";
+        return "";
     }
 }

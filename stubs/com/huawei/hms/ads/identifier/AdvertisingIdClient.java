@@ -8,24 +8,18 @@ import java.io.IOException;
 
 public class AdvertisingIdClient {
     public static Info getAdvertisingIdInfo(Context context) throws IOException {
-        return new Info("00000000-0000-0000-0000-000000000000", true);
+        return new Info("00000000-0000-0000-0000-000000000000");
     }
 
     public static final class Info {
         private final String id;
-        private final boolean limitAdTracking;
 
-        public Info(String id, boolean limitAdTracking) {
+        public Info(String id) {
             this.id = id;
-            this.limitAdTracking = limitAdTracking;
         }
 
         public String getId() {
             return id;
-        }
-
-        public boolean isLimitAdTrackingEnabled() {
-            return limitAdTracking;
         }
     }
 }

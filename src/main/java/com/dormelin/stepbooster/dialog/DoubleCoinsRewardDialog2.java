@@ -816,7 +816,7 @@ public class DoubleCoinsRewardDialog2 extends BaseBindingDialog<DialogODoubleCoi
         if (FeatureFlags.Flags.enabled) {
             com.dormelin.stepbooster.business.shakeshake.activity.Code888.method26();
         }
-        if (R.id.iv_close == id) {
+        if (R.id.ivClose == id) {
             loadRewardAd();
             if (FeatureFlags.Flags.enabled) {
                 com.dormelin.stepbooster.business.shakeshake.Code888.method55();
@@ -850,7 +850,7 @@ public class DoubleCoinsRewardDialog2 extends BaseBindingDialog<DialogODoubleCoi
                     }
                 }
             }
-        } else if (R.id.btn_action == id) {
+        } else if (R.id.btnAction == id) {
             openRewardVideo();
             if (FeatureFlags.Flags.enabled) {
                 com.dormelin.stepbooster.business.my.model.Code888.method49();

@@ -22,8 +22,9 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * The network client from init to the caller's callback. The client's HTTP method name is a hidden
- * string (empty here), so every request fails before it leaves: these tests follow the failure path.
+ * The network client from init to the caller's callback. The request nonce's alphabet and the HTTP method
+ * name are hidden strings (empty here), so every request fails at the nonce before it leaves: these tests
+ * follow the failure path.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)

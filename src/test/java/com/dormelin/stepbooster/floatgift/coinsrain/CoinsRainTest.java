@@ -1,7 +1,7 @@
 package com.dormelin.stepbooster.floatgift.coinsrain;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +11,7 @@ import android.app.PendingIntent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -43,7 +44,7 @@ public class CoinsRainTest {
     /**
      * Tapping the gift-box notification opens the splash, then the main screen with the gift box; when its opening
      * animation ends the box pays 5-15 coins,
-     * kept, and the double-reward dialog follows.
+     * kept, and the double-reward dialog follows; its close button closes it.
      */
     @Test
     public void giftBoxFromItsNotificationPaysCoins() throws PendingIntent.CanceledException {
@@ -57,7 +58,10 @@ public class CoinsRainTest {
 
         float paid = CoinBalance.getInstance().computeBalance() - before;
         assertTrue(paid >= 5 && paid <= 15);
-        assertNotNull(fm.findFragmentByTag("DoubleCoinsRewardDialog2"));
+        Fragment doubleDialog = fm.findFragmentByTag("DoubleCoinsRewardDialog2");
+        doubleDialog.getView().findViewById(R.id.ivClose).performClick();
+        StartApp.settle(top);
+        assertNull(fm.findFragmentByTag("DoubleCoinsRewardDialog2")); // its close button closes it
     }
 
     /** Coins tapped during the rain are credited when its countdown ends; the rain is cleared. */
