@@ -19,12 +19,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.dormelin.stepbooster.devicecheck.DeviceChecker;
 import com.dormelin.stepbooster.service.StepService2;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -60,9 +60,7 @@ public class StartApp {
 
     /** Starts the launcher and returns the activity on top once nothing more starts. */
     public static Activity launch(boolean extraMode) {
-        Application app = RuntimeEnvironment.getApplication();
-        Assume.assumeTrue("the start chain (StepApp, SplashActivity2, MainActivity) is not in the build yet",
-                app.getClass().getName().equals("com.dormelin.stepbooster.StepApp"));
+        Application app = (StepApp) RuntimeEnvironment.getApplication(); // the manifest's application, or fail
         DeviceChecker.setBlocked(extraMode); // stored state outlives a test: set the mode each start
         // The host's part: run the step service StepApp started and hand its binder to bindService.
         for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
@@ -108,10 +106,14 @@ public class StartApp {
         return top;
     }
 
+    /** The controllers of the activities opened so far, in order (to move them through their lifecycle). */
+    public static final List<ActivityController<? extends Activity>> OPENED = new ArrayList<>();
+
     private static Activity open(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, intent).setup().get();
+            OPENED.add(Robolectric.buildActivity(type, intent).setup());
+            return OPENED.get(OPENED.size() - 1).get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

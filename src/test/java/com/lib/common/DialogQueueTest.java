@@ -1,46 +1,36 @@
 package com.lib.common;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 
-import android.os.Looper;
-
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.lib.common.base.BaseDialogFragment2;
+import com.dormelin.stepbooster.business.lottery.fragment.RedLotteryNoneDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
+/** BaseDialogFragment2's queue, through the app's "no draws left" dialog: a second one waits until the first closes. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogQueueTest {
 
-    public static class TestDialog extends BaseDialogFragment2 {
-        @Override
-        protected int getLayoutId() {
-            return android.R.layout.simple_list_item_1;
-        }
-    }
-
     @Test
     public void queuedDialogShowsAfterTheFirstIsDismissed() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FragmentManager manager = activity.getSupportFragmentManager();
-        TestDialog first = new TestDialog();
-        TestDialog second = new TestDialog();
-        first.showOrQueue(manager);
-        second.showOrQueue(manager);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(first.isAdded());
-        assertFalse(second.isAdded());
+        FragmentManager manager = Robolectric.setupActivity(FragmentActivity.class).getSupportFragmentManager();
+        RedLotteryNoneDialog.showDialog(manager);
+        RedLotteryNoneDialog.showDialog(manager);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, manager.getFragments().size());
+        DialogFragment first = (DialogFragment) manager.getFragments().get(0);
 
         first.dismiss();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(first.isAdded());
-        assertTrue(second.isAdded());
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, manager.getFragments().size());
+        assertNotSame(first, manager.getFragments().get(0));
     }
 }

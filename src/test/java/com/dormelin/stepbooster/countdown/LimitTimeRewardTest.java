@@ -63,6 +63,7 @@ public class LimitTimeRewardTest {
         ((DialogFragment) fm.findFragmentByTag("CheckInDialog")).getView().findViewById(R.id.cl_root).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         LimitTimeRewardDialog dialog = (LimitTimeRewardDialog) fm.findFragmentByTag("LimitTimeRewardDialog");
+        assertEquals("Claim now", ((TextView) dialog.getView().findViewById(R.id.tv_action)).getText().toString());
         dialog.getView().findViewById(R.id.btn_action).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(RewardViewModel.NEW_USER_AMOUNT, balance.computeBalance(), 0.001f);

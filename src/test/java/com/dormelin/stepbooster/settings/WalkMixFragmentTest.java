@@ -40,24 +40,19 @@ public class WalkMixFragmentTest {
     }
 
     @Test
-    public void showsTodaysStepsAndTheBmiOfTheEnteredHeightAndWeight() {
+    public void showsTodaysStepsAndTheBmiBandOfTheEnteredHeightAndWeight() throws InterruptedException {
         View page = openHealthPage();
         assertEquals(String.valueOf(StepService2.stepCount),
                 ((TextView) page.findViewById(R.id.tv_today_stepValue)).getText().toString());
 
-        ((EditText) page.findViewById(R.id.et_height)).setText("170");
-        ((EditText) page.findViewById(R.id.et_weight)).setText("80");
-        page.findViewById(R.id.btn_cal).performClick();
-        assertEquals(app.getString(BMI.C.titleRes),
-                ((TextView) page.findViewById(R.id.tv_body_conV)).getText().toString());
-    }
-
-    @Test
-    public void bmiBands() {
-        assertEquals(BMI.A, BMI.get(18.4f));
-        assertEquals(BMI.B, BMI.get(18.5f));
-        assertEquals(BMI.B, BMI.get(24.9f));
-        assertEquals(BMI.C, BMI.get(25f));
-        assertEquals(BMI.D, BMI.get(30f));
+        ((EditText) page.findViewById(R.id.et_height)).setText("100"); // 1 m: the BMI is the weight
+        String[][] bands = {{"18.4", "A"}, {"18.5", "B"}, {"24.9", "B"}, {"25", "C"}, {"30", "D"}};
+        for (String[] band : bands) {
+            ((EditText) page.findViewById(R.id.et_weight)).setText(band[0]);
+            Thread.sleep(500); // the click throttle drops taps under 500 ms apart
+            page.findViewById(R.id.btn_cal).performClick();
+            assertEquals(band[0], app.getString(BMI.valueOf(band[1]).titleRes),
+                    ((TextView) page.findViewById(R.id.tv_body_conV)).getText().toString());
+        }
     }
 }

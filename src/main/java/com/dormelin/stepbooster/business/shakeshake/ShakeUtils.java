@@ -55,15 +55,12 @@ public class ShakeUtils implements SensorEventListener {
         // Until setListener is called, shakes are still detected and printed but not delivered to
         // anyone.
         this.listener = null;
-        String decrypt = StringDecoder.decrypt("EFUKS1lL");
         if (FlagHolder.enabled) {
             com.dormelin.stepbooster.business.official.model.Code888.method62();
             com.dormelin.stepbooster.business.diamond.Code888.method10();
         }
-        // The decoded string is used as the system service name. The result is cast to
-        // SensorManager without a null check, so a null here only fails later, in startListening
-        // or stopListening.
-        Object systemService = context.getSystemService(decrypt);
+        // The SensorManager is asked for by its class, as the step service does.
+        Object systemService = context.getSystemService(SensorManager.class);
         if (FlagHolder.enabled) {
             com.dormelin.stepbooster.core.ad.api.splash.Code888.method6();
             com.dormelin.stepbooster.business.my.vm.Code888.method55();

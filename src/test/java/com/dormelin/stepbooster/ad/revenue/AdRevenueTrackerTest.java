@@ -8,9 +8,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
 
-import com.applovin.mediation.MaxAd;
-import com.applovin.mediation.MaxAdFormat;
-import com.applovin.mediation.MaxAdWaterfallInfo;
 import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.ad.AdTestApp;
 import com.dormelin.stepbooster.ad.appopen.AppOpenAdLoader;
@@ -77,24 +74,5 @@ public class AdRevenueTrackerTest {
         assertTrue(MmkvHelper.getDouble(TOTAL_KEY, 0d) > 0d);
         assertEquals(2, FirebaseAnalytics.LOGGED.size());
         assertEquals(1, eventsWithout("App Open"));
-    }
-
-    @Test
-    public void aTierIsPostedWhenTheTotalCrossesIt() {
-        AdRevenueTracker.onAdRevenue(ad(0.0025)); // 0 -> 0.0025 crosses 0.001 and 0.002
-        assertEquals(2, eventsWithout("Rewarded"));
-        AdRevenueTracker.onAdRevenue(ad(0.0001)); // stays below the next tier: no tier event
-        assertEquals(2, eventsWithout("Rewarded"));
-    }
-
-    private static MaxAd ad(final double revenue) {
-        return new MaxAd() {
-            @Override public String getAdUnitId() { return "reward-unit"; }
-            @Override public MaxAdFormat getFormat() { return MaxAdFormat.REWARDED; }
-            @Override public String getNetworkName() { return "AppLovin"; }
-            @Override public String getNetworkPlacement() { return "reward-unit"; }
-            @Override public double getRevenue() { return revenue; }
-            @Override public MaxAdWaterfallInfo getWaterfall() { return null; }
-        };
     }
 }

@@ -5,20 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
-import android.os.Vibrator;
-import android.widget.FrameLayout;
+import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelin.stepbooster.R;
 import com.dormelin.stepbooster.StartApp;
-import com.dormelin.stepbooster.StringDecoder;
 import com.dormelin.stepbooster.business.shakeshake.activity.ShakeShakeActivity;
 import com.dormelin.stepbooster.business.shakeshake.reward.ShakeRewardViewModel;
 import com.dormelin.stepbooster.support.CoinBalance;
@@ -27,13 +23,9 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.time.Duration;
@@ -43,42 +35,43 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class ShakeShakeTest {
 
-    /** Step tab's list -> shake-shake; a shake (accelerometer event) is paid into the wallet and its dialog shows. */
-    @Test
-    public void a_shakeFromTheRecommendListPaysCoins() {
-        Activity top = StartApp.launch(true);
-        String tab = String.join("\n", StartApp.screen(top)).contains("#ll_tab21") ? "ll_tab21" : "ll_tab22";
-        top = StartApp.click(top, tab);
-        RecyclerView.Adapter<RecyclerView.ViewHolder> rows = ((RecyclerView) StartApp.currentPage(top).getView()
-                .findViewById(R.id.recycler_view)).getAdapter();
-        RecyclerView.ViewHolder shakeRow = rows.createViewHolder(new FrameLayout(top), rows.getItemViewType(2));
-        rows.bindViewHolder(shakeRow, 2);
-        shakeRow.itemView.performClick(); // the shake-shake row
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(ShakeShakeActivity.class.getName(), next.getComponent().getClassName());
+    /** Feeds the device's accelerometer these readings (x, y, z in m/s²), then lets the screen run on. */
+    private static void feed(SensorManager sensors, float[]... readings) {
+        for (float[] values : readings) {
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                    .setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)).setValues(values).build());
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
 
-        // The device's services, under the (hidden) names the screen asks for.
-        ActivityController<ShakeShakeActivity> controller = Robolectric.buildActivity(ShakeShakeActivity.class, next).create();
-        ShakeShakeActivity activity = controller.get();
-        SensorManager sensors = activity.getSystemService(SensorManager.class);
-        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-        shadowOf(sensors).addSensor(accelerometer);
-        ShadowContextImpl services = Shadow.extract(activity.getBaseContext());
-        services.setSystemService(StringDecoder.decrypt("EFUKS1lL"), sensors);
-        services.setSystemService(StringDecoder.decrypt(""), activity.getSystemService(Vibrator.class));
-        controller.start().resume().visible();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment page = activity.getSupportFragmentManager().getFragments().get(0);
+    /**
+     * Three-tab mode, recommend list -> the shake row's Claim opens shake-shake: a phone lying still
+     * pays nothing; a shake (several readings above 16 m/s²) pays its coins once and uses one chance.
+     */
+    @Test
+    public void a_shakeFromTheRecommendListPaysCoinsAndUsesOneChance() {
+        Activity top = StartApp.click(StartApp.launch(true), "ll_tab21");
+        SensorManager sensors = top.getSystemService(SensorManager.class);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        RecyclerView list = StartApp.currentPage(top).getView().findViewById(R.id.recycler_view);
+        list.scrollToPosition(2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.btn_action).performClick();
+        top = StartApp.settle(top);
+        assertTrue(top instanceof ShakeShakeActivity);
+        TextView chances = top.findViewById(R.id.tvRest);
+        assertEquals("10 of 10 chances left", chances.getText().toString());
         float before = CoinBalance.getInstance().computeBalance();
 
-        shadowOf(sensors).sendSensorEventToListeners(
-                SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[]{21f, 3f, 9.8f}).build());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        feed(sensors, new float[]{0f, 0f, 9.8f}, new float[]{0.3f, -0.2f, 9.8f}); // lying still
+        assertEquals(before, CoinBalance.getInstance().computeBalance(), 0.0001f);
+        assertEquals("10 of 10 chances left", chances.getText().toString());
 
-        ShakeRewardViewModel vm = new ViewModelProvider(activity).get(ShakeRewardViewModel.class);
-        assertEquals(1, (int) vm.shakeCountLive.getValue());
+        feed(sensors, new float[]{21f, 3f, 9.8f}, new float[]{-18f, 2f, 9.8f}, new float[]{17f, 1f, 9.8f});
+        ShakeRewardViewModel vm = new ViewModelProvider((ShakeShakeActivity) top).get(ShakeRewardViewModel.class);
         assertEquals(before + vm.rewardLive.getValue(), CoinBalance.getInstance().computeBalance(), 0.001f);
-        assertEquals(1, page.getChildFragmentManager().getFragments().size()); // the reward dialog
+        assertEquals("9 of 10 chances left", chances.getText().toString());
     }
 
     /** Ten shakes a day: the eleventh pays nothing and the reset countdown runs. */

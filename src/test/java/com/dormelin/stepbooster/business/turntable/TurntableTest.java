@@ -72,6 +72,7 @@ public class TurntableTest {
         assertEquals(before + awards.get(0).awardValue, CoinBalance.getInstance().computeBalance(), 0.001f);
         assertNull(vm.stepData.getValue());
         assertEquals("99", ((TextView) top.findViewById(R.id.tv_rest)).getText().toString());
+        assertEquals(CoinBalance.getInstance().formatAmount(before + awards.get(0).awardValue), ((TextView) top.findViewById(R.id.tv_balance)).getText().toString());
     }
 
     /** After 100 spins in a day no award is drawn. */

@@ -1,17 +1,18 @@
 package com.dormelin.stepbooster.business.wealth;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.dormelin.stepbooster.R;
 import com.dormelin.stepbooster.StartApp;
 import com.dormelin.stepbooster.business.notification.NotificationE;
 import com.dormelin.stepbooster.business.notification.NotificationScheduler;
@@ -37,7 +38,7 @@ public class WealthPopupTest {
 
         assertEquals("MainActivity", top.getClass().getSimpleName());
         FragmentManager fm = ((FragmentActivity) top).getSupportFragmentManager();
-        assertNotNull(find(fm, StepCalibrateDialog.class));
+        assertEquals("Calibrate your steps", ((TextView) find(fm, StepCalibrateDialog.class).getView().findViewById(R.id.tv_title)).getText().toString());
 
         // Paying needs the rewarded ad, whose source id is a blank hidden string: AdCacheHolder finds no
         // loader for it and reports a load failure, so the ad and the double-coins dialog do not follow here.

@@ -1663,14 +1663,13 @@ public class ShakeShakeFragment extends BaseBindingFragment<FragmentOShakeShakeB
             com.dormelin.stepbooster.business.bubble.model.Decoy.decoy23();
         }
         {
-            String serviceName = StringDecoder.decrypt("");
             if (FeatureFlags.Toggle.enabled) {
                 com.dormelin.stepbooster.core.ab.Decoy.decoy1();
                 com.dormelin.stepbooster.core.cfg.Decoy.decoy45();
                 com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Decoy.decoy57();
                 com.dormelin.stepbooster.business.my.activity.Decoy.decoy21();
             }
-            Vibrator vb = (Vibrator) activity.getSystemService(serviceName);
+            Vibrator vb = activity.getSystemService(Vibrator.class);
             if (FeatureFlags.Toggle.enabled) {
                 com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Decoy.decoy50();
                 Decoy.decoy47();

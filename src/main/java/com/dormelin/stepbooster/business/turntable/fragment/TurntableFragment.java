@@ -34,6 +34,7 @@ import com.dormelin.stepbooster.function.statistic.StatisticReporter;
 import com.dormelin.stepbooster.module.turntable.presenter.TurntablePresenter;
 import com.dormelin.stepbooster.reward.callback.AnimationListener;
 import com.dormelin.stepbooster.stepcount.ui.viewmodel.StepHomeViewModel;
+import com.dormelin.stepbooster.support.CoinBalance;
 import com.dormelin.stepbooster.widget.ProgressView;
 import com.dormelin.stepbooster.widget.TurntableView;
 
@@ -1199,6 +1200,7 @@ public class TurntableFragment extends ButterKnifeFragment implements AnimationL
             return;
         }
         mTvRest.setText(String.valueOf(data.restCount));
+        mTvBalance.setText(CoinBalance.getInstance().formatAmount(CoinBalance.getInstance().computeBalance()));
         for (int i = 0; i < data.extraAwardList.size() && i < mTvExtraViews.size(); i++) {
             AwardRewardData.ExtraAward award = data.extraAwardList.get(i);
             mTvExtraViews.get(i).setText(String.valueOf(award.awardCount));
