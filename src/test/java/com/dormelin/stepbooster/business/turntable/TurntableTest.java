@@ -30,6 +30,7 @@ import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -73,6 +74,10 @@ public class TurntableTest {
         assertNull(vm.stepData.getValue());
         assertEquals("99", ((TextView) top.findViewById(R.id.tv_rest)).getText().toString());
         assertEquals(CoinBalance.getInstance().formatAmount(before + awards.get(0).awardValue), ((TextView) top.findViewById(R.id.tv_balance)).getText().toString());
+
+        Thread.sleep(500);
+        top = StartApp.click(top, "iv_box3"); // the first box, at 8 spins: not yet
+        assertEquals(top.getString(R.string.str_7f12048c, 8), ShadowToast.getTextOfLatestToast());
     }
 
     /** After 100 spins in a day no award is drawn. */
