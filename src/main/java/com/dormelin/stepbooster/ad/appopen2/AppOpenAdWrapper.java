@@ -513,6 +513,11 @@ public class AppOpenAdWrapper extends AdSlotBase<MaxAppOpenAd> {
                         com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method5();
                     }
                     LogUtils.log(tag, message);
+                    ActionCallback current = adHandler;
+                    if (current != null) {
+                        AdErrorInfo errorInfo = new AdErrorInfo(1, String.valueOf(error.getCode()), error.getMessage());
+                        current.onDispatch(errorInfo, AppOpenAdWrapper.this.createAdAdapter());
+                    }
                     if (FeatureToggles.Switches.enabled) {
                         com.dormelin.stepbooster.business.lottery.vm.Code888.method1();
                         com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method11();
