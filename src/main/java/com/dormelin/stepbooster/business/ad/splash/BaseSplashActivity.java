@@ -93,8 +93,6 @@ public abstract class BaseSplashActivity<VB extends ViewBinding> extends BaseVBA
                     boolean destroyed = BaseSplashActivity.this.isDestroyed();
                     if (!destroyed) {
                         getAmount();
-                        // Restart the fallback timer while the ad is on screen.
-                        scheduleJump(2000);
                         loader.showSplash(BaseSplashActivity.this, null);
                     }
                 }
@@ -128,6 +126,7 @@ public abstract class BaseSplashActivity<VB extends ViewBinding> extends BaseVBA
                 LogUtils.log(format, args);
                 getAmount();
                 BaseSplashActivity.this.onSplashFinished();
+                finishSplash();
             }
 
             @Override
