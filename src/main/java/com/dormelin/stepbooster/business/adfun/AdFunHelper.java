@@ -36,7 +36,7 @@ public class AdFunHelper {
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.diamond.fragment.Padding.pad3();
         if (FeatureFlags.FlagHolder.enabled) Padding.pad5();
         if (FeatureFlags.FlagHolder.enabled) Padding.pad2();
-        boolean b = openAdFunUrl(context, adAction, true);
+        boolean b = !TextUtils.isEmpty(RemoteConfig2.getUrl()) && !isCountReached();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.bubble.model.Padding.pad3();
         return b;
     }

@@ -37,17 +37,20 @@ public class AdFunTest {
         RemoteConfig.getInstance().adfunCfg = cfg;
     }
 
-    /** The AdFun page opens on the configured URL (with the ad id) and the day's open is counted. */
+    /** The AdFun page opens on the configured URL (with the ad id), each open is counted, and the check opens nothing. */
     @Test
     public void opensPageWithUrlAndCountsOpen() {
         assertTrue(AdFunHelper.canShowAdFun(activity, "action"));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertTrue(AdFunHelper.openAdFunUrl(activity, "action", true));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AdFunWebActivity.class.getName(), next.getComponent().getClassName());
         String url = String.valueOf(next.getExtras().get(next.getExtras().keySet().iterator().next()));
         assertTrue(url, url.startsWith("http://localhost/adfun"));
         assertFalse(AdFunHelper.isCountReached());
-        AdFunHelper.canShowAdFun(activity, "action");
+        AdFunHelper.openAdFunUrl(activity, "action", true);
         assertTrue(AdFunHelper.isCountReached());
+        assertFalse(AdFunHelper.canShowAdFun(activity, "action"));
     }
 
     /** Without a configured URL nothing opens and nothing is counted. */
