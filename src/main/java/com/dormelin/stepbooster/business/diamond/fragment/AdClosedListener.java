@@ -163,8 +163,8 @@ class AdClosedListener extends BootstrapHooks {
             com.dormelin.stepbooster.business.puzzle.vm.Filler.spin();
             com.dormelin.stepbooster.business.puzzle.activity.Filler.pause();
         }
-        // The bean is reset only after crediting, and the same bean is read again further down for
-        // the dialog text. Keep that read in mind before reordering these steps.
+        // The bean is reset only after crediting, and the dialog text further down uses the amount
+        // read before the reset. Keep that read in mind before reordering these steps.
         this.rewardBean.reset();
         if (filler.FillerSwitch.enabled) {
             com.dormelin.stepbooster.business.ad.splash.Filler.delay();
@@ -220,9 +220,9 @@ class AdClosedListener extends BootstrapHooks {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Filler.glide();
             com.dormelin.stepbooster.constant.Filler.dawdle();
         }
-        // This is the amount shown in the dialog. It is read from the bean after reset(), unlike
-        // the amount that was credited.
-        String valueOf = String.valueOf(this.rewardBean.taskReward);
+        // This is the amount shown in the dialog. It is the amount that was credited, read before
+        // reset().
+        String valueOf = String.valueOf(i);
         if (filler.FillerSwitch.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Filler.tarry();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Filler.mumble();
