@@ -171,7 +171,7 @@ public class FeedbackActivity
             com.dormelin.stepbooster.business.diamond.Code888.method14();
             com.dormelin.stepbooster.business.lottery.activity.Code888.method3();
         }
-        binding.btnSend.setColorFilter(2131099705);
+        binding.btnSend.setColorFilter(getResources().getColor(2131099705));
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.lottery.fragment.Code888.method21();
             com.dormelin.stepbooster.business.diamond.task.bean.Code888.method2();
