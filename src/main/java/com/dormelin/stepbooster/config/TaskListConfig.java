@@ -59,8 +59,11 @@ public class TaskListConfig {
                     break;
                 }
                 // optJSONObject does not throw when the element is missing or not an object, so
-                // the getters below run on whatever it returns.
+                // a null result is skipped before the getters below run.
                 JSONObject obj = jsonTaskListArr.optJSONObject(i);
+                if (obj == null) {
+                    continue;
+                }
                 if (FeatureFlags.ENABLED) com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method84();if (FeatureFlags.ENABLED) com.dormelin.stepbooster.business.my.fragment.Code888.method23();if (FeatureFlags.ENABLED) com.dormelin.stepbooster.business.lottery.fragment.Code888.method1();if (FeatureFlags.ENABLED) com.dormelin.stepbooster.business.diamond.task.Code888.method12();if (FeatureFlags.ENABLED) com.dormelin.stepbooster.business.withdraw.task.Code888.method12();if (FeatureFlags.ENABLED) com.dormelin.stepbooster.business.turntable.Code888.method16();if (FeatureFlags.ENABLED) com.dormelin.stepbooster.business.checkin.vm.Code888.method26();if (FeatureFlags.ENABLED) com.dormelin.stepbooster.constant.Code888.method20();if (FeatureFlags.ENABLED) com.dormelin.stepbooster.business.withdraw.fragment.Code888.method2();
                     String itemKeyName = StringDecoder.decrypt("F0kUXQ==");
                     if (FeatureFlags.ENABLED) com.dormelin.stepbooster.business.wealth.res.Code888.method45();if (FeatureFlags.ENABLED) com.dormelin.stepbooster.core.ad.api.banner.Code888.method4();if (FeatureFlags.ENABLED) com.dormelin.stepbooster.core.ad.adsdk.adwrap.base.Code888.method18();if (FeatureFlags.ENABLED) com.dormelin.stepbooster.business.shakeshake.Code888.method71();if (FeatureFlags.ENABLED) com.dormelin.stepbooster.business.ad.loader.reward.Code888.method36();if (FeatureFlags.ENABLED) com.dormelin.stepbooster.core.ad.api.Code888.method54();if (FeatureFlags.ENABLED) com.dormelin.stepbooster.core.ad.adsdk.adwrap.base.Code888.method48();
