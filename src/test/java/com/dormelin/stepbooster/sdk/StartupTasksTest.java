@@ -1,6 +1,7 @@
 package com.dormelin.stepbooster.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.lib.common.base.BaseApplication;
@@ -17,6 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** Start-up as StepApp runs it: the settings it hands over reach the network client, the id is read, the server config is asked for. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +41,17 @@ public class StartupTasksTest {
         NetworkClientTest.runUntil(() -> RemoteConfig.ready && AdvertisingIdLoader.getCachedId() != null, 120_000);
         assertTrue(RemoteConfig.ready);
         assertEquals("00000000-0000-0000-0000-000000000000", AdvertisingIdLoader.getCachedId());
+    }
+
+    /** With no config answer, a wait that may retry once more ends after its second period. */
+    @Test
+    public void aWaitForTheConfigEndsWhenItsRetriesRunOut() {
+        RemoteConfig.ready = false;
+        boolean[] released = {false};
+        RemoteConfig.fetchConfig(2, () -> released[0] = true);
+        ShadowLooper.idleMainLooper(101, TimeUnit.SECONDS); // one period of 100 s
+        assertFalse(released[0]);
+        ShadowLooper.idleMainLooper(100, TimeUnit.SECONDS);
+        assertTrue(released[0]);
     }
 }

@@ -598,9 +598,10 @@ public class RemoteConfig {
                 this.callback.onReady();
                 return;
             }
-            // reset() cancels and clears the static timer reference. No new timer is started here,
-            // and callback.onReady is not called on this path.
+            // reset() cancels and clears the static timer reference. This timer is then started
+            // again for the next period and stored back, so onReady fires on a later finish.
             reset();
+            countDownTimer = start();
         }
     }
 
