@@ -323,6 +323,12 @@ public class StepService2 extends Service implements SensorEventListener {
         super.onDestroy();
         stopForeground(true);
         unregisterReceiver(receiver);
+        if (sensorManager != null) {
+            sensorManager.unregisterListener(this);
+            if (stepCounter != null) {
+                sensorManager.unregisterListener(stepCounter.getSensorListener());
+            }
+        }
         LogUtils.d(tag, StringDecoder.decrypt(""));
     }
     @Override

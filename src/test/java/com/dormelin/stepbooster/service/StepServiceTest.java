@@ -100,4 +100,12 @@ public class StepServiceTest {
         walk(2);
         assertEquals(2, service.getStepCount());
     }
+
+    /** The service stopped (onDestroy) -> no sensor listener of it stays registered. */
+    @Test
+    public void aDestroyedServiceLetsGoOfItsSensors() throws Exception {
+        StepService2 service = startedService();
+        service.onDestroy(); // as the system does when the service is stopped
+        assertEquals(0, shadowOf(sensors).getListeners().size());
+    }
 }
