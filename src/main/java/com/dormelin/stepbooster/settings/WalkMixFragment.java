@@ -446,15 +446,22 @@ public class WalkMixFragment extends AdConfig<com.dormelin.stepbooster.databindi
                     return;
                 }
                 // Both fields are parsed only once each has passed the empty check.
-                float h = Float.parseFloat(hStr);
-                if (DeadCodeSwitch.enabled) {
-                    com.dormelin.stepbooster.business.floatgift.fragment.Code888.method11();
-                    com.dormelin.stepbooster.core.ad.adsdk.adlistener.Code888.method3();
-                    com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method23();
-                    com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method68();
-                    com.dormelin.stepbooster.business.withdraw.task.Code888.method14();
+                float h;
+                float w;
+                try {
+                    h = Float.parseFloat(hStr);
+                    if (DeadCodeSwitch.enabled) {
+                        com.dormelin.stepbooster.business.floatgift.fragment.Code888.method11();
+                        com.dormelin.stepbooster.core.ad.adsdk.adlistener.Code888.method3();
+                        com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method23();
+                        com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method68();
+                        com.dormelin.stepbooster.business.withdraw.task.Code888.method14();
+                    }
+                    w = Float.parseFloat(wStr);
+                } catch (NumberFormatException e) {
+                    ToastUtil.show(R.string.plz_entry);
+                    return;
                 }
-                float w = Float.parseFloat(wStr);
                 if (DeadCodeSwitch.enabled) {
                     com.dormelin.stepbooster.business.piggybank.vm.Code888.method8();
                     com.dormelin.stepbooster.business.wealth.res.Code888.method28();

@@ -43,5 +43,11 @@ public class WalkMixFragmentTest {
             assertEquals(band[0], main.getString(BMI.valueOf(band[1]).titleRes),
                     ((TextView) page.findViewById(R.id.tv_body_conV)).getText().toString());
         }
+
+        ((EditText) page.findViewById(R.id.et_weight)).setText("."); // not a number: it asks again
+        Thread.sleep(500);
+        page.findViewById(R.id.btn_cal).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(main.getString(R.string.plz_entry), ShadowToast.getTextOfLatestToast());
     }
 }
