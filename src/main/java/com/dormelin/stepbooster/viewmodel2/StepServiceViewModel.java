@@ -485,4 +485,10 @@ public class StepServiceViewModel extends AndroidViewModel {
             com.dormelin.stepbooster.business.wealth.Code888.method5();
         }
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        getApplication().unbindService(serviceConnection);
+    }
 }
