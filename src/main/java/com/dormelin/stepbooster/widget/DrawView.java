@@ -18,6 +18,8 @@ public class DrawView extends LottieAnimationView {
 
 	public DrawView (Context context) {
 		super(context, null);
+		screenHeight = ScreenUtils.screenHeight;
+		screenWidth = ScreenUtils.screenWidth;
 		if (FlagHolder.isEnabled) {
 			Code888.method2();
 			com.dormelin.stepbooster.business.ad.loader.Code888.method77();
@@ -588,7 +590,7 @@ public class DrawView extends LottieAnimationView {
 			com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method32();
 		}
 
-		// The screen size is read once, here, from ScreenUtils. Later changes to those values are
+		// The screen size is read once, in the constructor, from ScreenUtils. Later changes to those values are
 		// not seen by this view, and the drag clamps use the values read here.
 		this.dragging = false;
 		screenHeight = ScreenUtils.screenHeight;
