@@ -44,6 +44,7 @@ public class ProgressView extends View {
     }
 
     private float currentPercent;
+    private ValueAnimator progressAnimator;
     private int progressColor;
     private int trackColor;
     private int indicatorHeight;
@@ -124,6 +125,10 @@ public class ProgressView extends View {
             com.dormelin.stepbooster.core.ad.api.splash.Code888.method1();
             com.dormelin.stepbooster.activity.Code888.method26();
             com.dormelin.stepbooster.business.turntable.vm.Code888.method39();
+        }
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+            progressAnimator = null;
         }
         if (animate) {
             // The animation starts from currentPercent, which updateIndicator rewrites on every
@@ -266,6 +271,7 @@ public class ProgressView extends View {
                 com.dormelin.stepbooster.business.guide.vm.Code888.method27();
                 com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Code888.method7();
             }
+            progressAnimator = timedAnimator;
             timedAnimator.start();
             if (FlagHolder.enabled) {
                 com.dormelin.stepbooster.business.shakeshake.vm.Code888.method5();
