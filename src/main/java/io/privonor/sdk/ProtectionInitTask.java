@@ -132,9 +132,9 @@ class ProtectionInitTask extends PrivonorTask {
             result = new InitResult(context, null);
         } catch (HttpStatusException e) {
             int statusCode = e.getStatusCode();
-            // Codes 800 to 899 are treated as client errors, 406 means the feature is unavailable
+            // Codes 400 to 499 other than 406 are treated as client errors, 406 means the feature is unavailable
             // for this user, and every other status is a server error.
-            if (statusCode >= 800 && statusCode < 900) {
+            if (statusCode >= 400 && statusCode < 500 && statusCode != 406) {
                 result = new InitResult(context, new PrivonorClientException("A client error occurred: " + e.getLocalizedMessage(), e));
             } else if (statusCode == 406) {
                 // This exact message text is matched in onPostExecute to skip error reporting, so
