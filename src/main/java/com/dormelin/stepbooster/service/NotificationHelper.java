@@ -684,7 +684,7 @@ public class NotificationHelper {
                 com.dormelin.stepbooster.business.official.fragment.Code888.method52();
                 com.dormelin.stepbooster.core.network.Code888.method6();
             }
-            int flag = NumberUtils.withMutableFlag(PendingIntent.FLAG_UPDATE_CURRENT);
+            int flag = NumberUtils.withImmutableFlag(PendingIntent.FLAG_UPDATE_CURRENT);
             if (FeatureFlags.FlagHolder.enabled) {
                 com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method28();
                 com.dormelin.stepbooster.business.checkin.fragment.Code888.method81();

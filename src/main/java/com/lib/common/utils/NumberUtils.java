@@ -1,5 +1,6 @@
 package com.lib.common.utils;
 
+import android.app.PendingIntent;
 import android.os.Build;
 
 import java.text.DecimalFormat;
@@ -7,9 +8,9 @@ import java.text.DecimalFormat;
 public class NumberUtils {
     private static final DecimalFormat thousandsFormat = new DecimalFormat(",###");
 
-    public static int withMutableFlag(int flag) {
-        if (Build.VERSION.SDK_INT >= 31) {
-            return flag | 67108864;//FLAG_IMMUTABLE
+    public static int withImmutableFlag(int flag) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            return flag | PendingIntent.FLAG_IMMUTABLE;
         }
         return flag;
     }

@@ -38,7 +38,7 @@ public class NotificationScheduler {
         // The main screen runs this kind's action once the splash hands on.
         intent.putExtra(MainActivity.EXTRA_NOTIFICATION, type.id);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, type.id, intent,
-                NumberUtils.withMutableFlag(PendingIntent.FLAG_UPDATE_CURRENT));
+                NumberUtils.withImmutableFlag(PendingIntent.FLAG_UPDATE_CURRENT));
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.drawable.ic_launcher)
                 .setContentTitle(context.getString(R.string.app_name))
