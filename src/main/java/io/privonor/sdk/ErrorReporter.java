@@ -41,7 +41,7 @@ final class ErrorReporter {
     void send() {
         EntryLogger current = logger;
         if (current != null) {
-            current.captureFatal(tag, message != null ? message : "", exception);
+            current.error(tag, message != null ? message : "", exception);
         }
     }
 }

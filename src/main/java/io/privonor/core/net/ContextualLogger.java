@@ -24,8 +24,8 @@ public class ContextualLogger implements Logger2 {
 
 
     @Override
-    public void logEvent(String thread, String message, Throwable stackTrace, SentryLevel level) {
-        delegate.logWithLevel(thread, message, stackTrace, level, metadata.toMap());
+    public void log(String tag, String message, Throwable throwable, SentryLevel level) {
+        delegate.logWithLevel(tag, message, throwable, level, metadata.toMap());
     }
 
     @NonNull
@@ -40,57 +40,56 @@ public class ContextualLogger implements Logger2 {
     }
 
     @Override
-    public void captureException(String logger, Throwable errorInfo) {
-        delegate.logWarnCause(logger, errorInfo, metadata.toMap());
+    public void warn(String tag, Throwable throwable) {
+        delegate.logWarnCause(tag, throwable, metadata.toMap());
     }
 
     @Override
-    public void captureWarning(@NonNull String warningTag, @NonNull String msg, Throwable warnInfo) {
-        delegate.logDebugWithCause(warningTag, msg, warnInfo, metadata.toMap());
+    public void debug(@NonNull String tag, @NonNull String message, Throwable throwable) {
+        delegate.logDebugWithCause(tag, message, throwable, metadata.toMap());
     }
 
     @Override
-    public void addBreadcrumb(@NonNull String crumbType, @NonNull String message) {
-        // Breadcrumbs go through the FATAL path, which queues an entry and also sends an event.
-        delegate.logFatal(crumbType, message, metadata.toMap());
+    public void fatal(@NonNull String tag, @NonNull String message) {
+        // The FATAL path queues an entry and also sends an event.
+        delegate.logFatal(tag, message, metadata.toMap());
     }
 
     @Override
-    public void setContext(@NonNull String contextKey, @NonNull String contextValue) {
-        delegate.logDebugMap(contextKey, contextValue, metadata.toMap());
+    public void debug(@NonNull String tag, @NonNull String message) {
+        delegate.logDebugMap(tag, message, metadata.toMap());
     }
 
     @Override
-    public void setUser(@NonNull String username, @NonNull String userId) {
-        delegate.logInfoTagged(username, userId, metadata.toMap());
+    public void info(@NonNull String tag, @NonNull String message) {
+        delegate.logInfoTagged(tag, message, metadata.toMap());
     }
 
     @Override
-    public void captureFatal(String fatalLabel, String fatalMessage, Throwable fatalException) {
-        // Despite the name, this reports at ERROR level and sends an event with the queued
-        // entries.
-        delegate.logWithLevel(fatalLabel, fatalMessage, fatalException, SentryLevel.ERROR, metadata.toMap());
+    public void error(String tag, String message, Throwable throwable) {
+        // Reports at ERROR level and sends an event with the queued entries.
+        delegate.logWithLevel(tag, message, throwable, SentryLevel.ERROR, metadata.toMap());
     }
 
     @Override
-    public void captureError(String errorTag, String errothMessage, Throwable errObj) {
-        delegate.logWarnDetailed(errorTag, errothMessage, errObj, metadata.toMap());
+    public void warn(String tag, String message, Throwable throwable) {
+        delegate.logWarnDetailed(tag, message, throwable, metadata.toMap());
     }
 
     @Override
-    public void setExtra(@NonNull String extraName, @NonNull String extraValue) {
-        delegate.logWarnWithMetadata(extraName, extraValue, metadata.toMap());
+    public void warn(@NonNull String tag, @NonNull String message) {
+        delegate.logWarnWithMetadata(tag, message, metadata.toMap());
     }
 
     @Override
-    public void setTag(@NonNull String tagName, @NonNull String tagValue) {
-        // A tag is reported as an ERROR event with no throwable, so every call sends an event.
-        delegate.logWithLevel(tagName, tagValue, null, SentryLevel.ERROR, metadata.toMap());
+    public void error(@NonNull String tag, @NonNull String message) {
+        // Reported as an ERROR event with no throwable, so every call sends an event.
+        delegate.logWithLevel(tag, message, null, SentryLevel.ERROR, metadata.toMap());
     }
 
     @Override
-    public void captureMessage(String infoTag) {
-        delegate.logInfoWithMetadata(infoTag, metadata.toMap());
+    public void info(String message) {
+        delegate.logInfoWithMetadata(message, metadata.toMap());
     }
 
 }

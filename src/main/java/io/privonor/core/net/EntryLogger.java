@@ -108,8 +108,8 @@ public class EntryLogger implements Logger2 {
     }
 
     @Override
-    public void logEvent(String tag, String message, Throwable logger, @NonNull SentryLevel level) {
-        logWithLevel(tag, message, logger, level, null);
+    public void log(String tag, String message, Throwable throwable, @NonNull SentryLevel level) {
+        logWithLevel(tag, message, throwable, level, null);
     }
 
     void logInfoTagged(String username, String userId, Map<String, String> tags) {
@@ -195,37 +195,37 @@ public class EntryLogger implements Logger2 {
     }
 
     @Override
-    public void setTag(@NonNull String name, @NonNull String tag) {
-        logWithLevel(name, tag, null, SentryLevel.ERROR, null);
+    public void error(@NonNull String tag, @NonNull String message) {
+        logWithLevel(tag, message, null, SentryLevel.ERROR, null);
     }
 
     @Override
-    public void addBreadcrumb(@NonNull String type, @NonNull String metadata) {
-        logFatal(type, metadata, null);
+    public void fatal(@NonNull String tag, @NonNull String message) {
+        logFatal(tag, message, null);
     }
 
     @Override
-    public void setContext(@NonNull String type, @NonNull String payload) {
+    public void debug(@NonNull String tag, @NonNull String message) {
         if (!isLoggable(SentryLevel.DEBUG)) return;
-        if (payload != null && payload.startsWith("JSONObject")) {
+        if (message != null && message.startsWith("JSONObject")) {
             return;
         }
-        Event entry = new DebugEvent(normalizeTag(type));
-        entry.setMessage(payload);
+        Event entry = new DebugEvent(normalizeTag(tag));
+        entry.setMessage(message);
         this.addEntry(entry);
     }
 
     @Override
-    public void setUser(@NonNull String key, @NonNull String data) {
+    public void info(@NonNull String tag, @NonNull String message) {
         if (!isLoggable(SentryLevel.INFO)) return;
-        Event entry = new InfoEntry(normalizeTag(key));
-        entry.setMessage(data);
+        Event entry = new InfoEntry(normalizeTag(tag));
+        entry.setMessage(message);
         this.addEntry(entry);
     }
 
     @Override
-    public void captureFatal(String errorTag, String errMsg, Throwable stackTrace) {
-        logWithLevel(errorTag, errMsg, stackTrace, SentryLevel.ERROR, null);
+    public void error(String tag, String message, Throwable throwable) {
+        logWithLevel(tag, message, throwable, SentryLevel.ERROR, null);
     }
 
     void logWarnCause(String warnTag, Throwable warnMsg, Map<String, String> tags) {
@@ -245,45 +245,45 @@ public class EntryLogger implements Logger2 {
     }
 
     @Override
-    public void captureMessage(String msg) {
+    public void info(String message) {
         if (!this.isEnabled()) return;
         Event entry = new InfoEntry(normalizeTag(this.tag));
-        entry.setMessage(msg);
+        entry.setMessage(message);
         this.addEntry(entry);
     }
 
     @Override
-    public void captureException(String tag, Throwable e) {
+    public void warn(String tag, Throwable throwable) {
         if (!this.isLoggable(SentryLevel.WARN)) return;
         Event entry = new Event(normalizeTag(tag), SentryLevel.WARN);
-        entry.setMessage(e.toString());
+        entry.setMessage(throwable.toString());
         this.addEntry(entry);
     }
 
     @Override
-    public void captureWarning(String tag, String msg, Throwable e) {
+    public void debug(String tag, String message, Throwable throwable) {
         if (!isLoggable(SentryLevel.DEBUG)) return;
-        if (msg != null && msg.startsWith("JSONObject")) {
+        if (message != null && message.startsWith("JSONObject")) {
             return;
         }
         Event entry = new DebugEvent(normalizeTag(tag));
-        entry.setMessage(msg + " - " + e.toString());
+        entry.setMessage(message + " - " + throwable.toString());
         this.addEntry(entry);
     }
 
     @Override
-    public void setExtra(@NonNull String tag, @NonNull String msg) {
+    public void warn(@NonNull String tag, @NonNull String message) {
         if (!this.isLoggable(SentryLevel.WARN)) return;
         Event entry = new Event(normalizeTag(tag), SentryLevel.WARN);
-        entry.setMessage(msg);
+        entry.setMessage(message);
         this.addEntry(entry);
     }
 
     @Override
-    public void captureError(String tag, String msg, Throwable warn) {
+    public void warn(String tag, String message, Throwable throwable) {
         if (!this.isLoggable(SentryLevel.WARN)) return;
         Event entry = new Event(normalizeTag(tag), SentryLevel.WARN);
-        entry.setMessage(msg + " - " + warn.toString());
+        entry.setMessage(message + " - " + throwable.toString());
         this.addEntry(entry);
     }
 

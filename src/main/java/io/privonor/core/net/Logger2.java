@@ -3,32 +3,32 @@ package io.privonor.core.net;
 import androidx.annotation.NonNull;
 
 /**
- * Logging interface with Sentry-style levels, breadcrumbs and scope values.
+ * Logging interface with one method per level, debug to fatal, as android.util.Log has.
  */
 public interface Logger2 {
 
-    void captureWarning(String tag, String message, Throwable throwable);
+    void debug(String tag, String message, Throwable throwable);
 
-    void addBreadcrumb(@NonNull String category, @NonNull String message);
+    void fatal(@NonNull String tag, @NonNull String message);
 
-    void setTag(@NonNull String key, @NonNull String value);
+    void error(@NonNull String tag, @NonNull String message);
 
-    void captureException(String message, Throwable throwable);
+    void warn(String tag, Throwable throwable);
 
-    void captureError(String tag, String message, Throwable throwable);
+    void warn(String tag, String message, Throwable throwable);
 
-    void captureFatal(String tag, String message, Throwable throwable);
+    void error(String tag, String message, Throwable throwable);
 
-    void logEvent(String tag, String message, Throwable throwable, SentryLevel level);
+    void log(String tag, String message, Throwable throwable, SentryLevel level);
 
-    void setContext(@NonNull String key, @NonNull String value);
+    void debug(@NonNull String tag, @NonNull String message);
 
-    void setUser(@NonNull String key, @NonNull String value);
+    void info(@NonNull String tag, @NonNull String message);
 
-    void setExtra(@NonNull String key, @NonNull String value);
+    void warn(@NonNull String tag, @NonNull String message);
 
     @NonNull
     Logger2 withExtras(Params extras);
 
-    void captureMessage(String message);
+    void info(String message);
 }
