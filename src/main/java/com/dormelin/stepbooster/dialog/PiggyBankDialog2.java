@@ -599,7 +599,7 @@ public class PiggyBankDialog2 extends BaseBindingDialog<DialogOPiggyBankBinding>
                     if (FeatureFlags.Toggle.enabled)
                         com.dormelin.stepbooster.core.ad.api.splash.Code888.method12();
                     // 0 is View.VISIBLE.
-                    binding.tvInvalid.setVisibility(0);
+                    binding.tvInvalid.setVisibility(View.VISIBLE);
                     if (FeatureFlags.Toggle.enabled)
                         com.dormelin.stepbooster.business.floatgift.model.Code888.method45();
                     if (FeatureFlags.Toggle.enabled)
@@ -727,7 +727,7 @@ public class PiggyBankDialog2 extends BaseBindingDialog<DialogOPiggyBankBinding>
                     com.dormelin.stepbooster.business.turntable.vm.Code888.method7();
                 // 8 is View.GONE. Unlike INVISIBLE, it frees the space that tvInvalid took in the
                 // above-threshold state.
-                binding.tvInvalid.setVisibility(8);
+                binding.tvInvalid.setVisibility(View.GONE);
                 if (FeatureFlags.Toggle.enabled)
                     com.dormelin.stepbooster.business.withdraw.adapter.Code888.method33();
             }

@@ -65,7 +65,7 @@ public class MachineUtils {
         try {
             if (context != null) {
                 ConnectivityManager connectivityManager =
-                        (ConnectivityManager) context.getSystemService("connectivity");
+                        (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (connectivityManager != null) {
                     NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                     if (networkInfo != null && networkInfo.isConnected()) {

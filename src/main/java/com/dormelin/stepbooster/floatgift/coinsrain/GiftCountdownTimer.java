@@ -1,5 +1,7 @@
 package com.dormelin.stepbooster.floatgift.coinsrain;
 
+import android.view.View;
+
 import FeatureFlags.FlagHolder;
 
 import android.os.CountDownTimer;
@@ -118,7 +120,7 @@ class GiftCountdownTimer extends CountDownTimer {
             if (FlagHolder.ENABLED) {
                 com.dormelin.stepbooster.business.piggybank.vm.Code888.method2();
             }
-            ((FragmentOFloatGiftBinding) contentBinding).clContent.setVisibility(4);
+            ((FragmentOFloatGiftBinding) contentBinding).clContent.setVisibility(View.INVISIBLE);
             if (FlagHolder.ENABLED) {
                 com.dormelin.stepbooster.business.ad.splash.Code888.method32();
                 com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method25();
@@ -131,7 +133,7 @@ class GiftCountdownTimer extends CountDownTimer {
                 com.dormelin.stepbooster.core.ad.listener.Code888.method4();
                 com.dormelin.stepbooster.business.diamond.Code888.method16();
             }
-            ((FragmentOFloatGiftBinding) lottieBinding).lottieOpen.setVisibility(0);
+            ((FragmentOFloatGiftBinding) lottieBinding).lottieOpen.setVisibility(View.VISIBLE);
             if (FlagHolder.ENABLED) {
                 com.dormelin.stepbooster.core.ad.api.nativead.Code888.method20();
                 com.dormelin.stepbooster.business.ad.splash.Code888.method16();

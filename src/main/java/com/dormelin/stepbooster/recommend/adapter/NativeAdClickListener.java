@@ -150,7 +150,7 @@ class NativeAdClickListener extends AdLoaderPage {
             }
             // Visibility 0 is View.VISIBLE. The root is shown here because the item may have been
             // hidden while no ad was loaded.
-            viewGroup2.setVisibility(0);
+            viewGroup2.setVisibility(View.VISIBLE);
             if (FeatureFlags.FlagHolder.enabled) {
                 com.dormelin.stepbooster.business.floatgift.fragment.Code888.method21();
                 com.dormelin.stepbooster.business.piggybank.vm.Code888.method9();

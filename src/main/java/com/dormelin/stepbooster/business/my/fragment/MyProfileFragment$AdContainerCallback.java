@@ -192,7 +192,7 @@ class MyProfileFragment$AdContainerCallback extends AdLoaderPage {
                     com.dormelin.stepbooster.core.ad.adimpl.Code888.method23();
                     com.dormelin.stepbooster.business.adfun.Code888.method6();
                 }
-                ((FragmentMyProfileBinding) visibilityBinding).adLayout.setVisibility(0);
+                ((FragmentMyProfileBinding) visibilityBinding).adLayout.setVisibility(View.VISIBLE);
                 if (FlagHolder.enabled) {
                     com.dormelin.stepbooster.business.official.fragment.Code888.method13();
                     com.dormelin.stepbooster.business.ad.loader.Code888.method26();

@@ -2592,7 +2592,7 @@ public class StepMainFragment extends com.lib.common.base.AdConfig<FragmentOStep
                     com.dormelin.stepbooster.business.withdraw.task.Code888.method19();
                     com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method7();
                 }
-                rootView2.setVisibility(0);
+                rootView2.setVisibility(View.VISIBLE);
 
                 if (FeatureFlags.Flags.enabled) {
                     com.dormelin.stepbooster.business.lottery.fragment.Code888.method19();
@@ -2756,7 +2756,7 @@ public class StepMainFragment extends com.lib.common.base.AdConfig<FragmentOStep
                     com.dormelin.stepbooster.core.ad.info.Code888.method34();
                     com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method43();
                 }
-                rootView2.setVisibility(0);
+                rootView2.setVisibility(View.VISIBLE);
 
                 if (FeatureFlags.Flags.enabled) {
                     com.dormelin.stepbooster.business.puzzle.model.Code888.method59();
@@ -2912,7 +2912,7 @@ public class StepMainFragment extends com.lib.common.base.AdConfig<FragmentOStep
                     com.dormelin.stepbooster.core.ad.api.banner.Code888.method2();
                     com.dormelin.stepbooster.business.ad.splash.Code888.method29();
                 }
-                rootView2.setVisibility(0);
+                rootView2.setVisibility(View.VISIBLE);
 
                 if (FeatureFlags.Flags.enabled) {
                     com.dormelin.stepbooster.business.turntable.fragment.Code888.method14();
