@@ -18,7 +18,7 @@ public class ToastUtil {
             AndroidSchedulers.mainThread().scheduleDirect(new Runnable() {
                 @Override
                 public void run() {
-                    OQOQo.OQQQOOQo.OQQQOOQo.OQQQOOQo.QOoOOOOOQ_2.makeText(BaseApplication.getInstance(), resId, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(BaseApplication.getInstance(), resId, Toast.LENGTH_SHORT).show();
                 }
             });
         }
@@ -30,7 +30,7 @@ public class ToastUtil {
             AndroidSchedulers.mainThread().scheduleDirect(new Runnable() {
                 @Override
                 public void run() {
-                    OQOQo.OQQQOOQo.OQQQOOQo.OQQQOOQo.QOoOOOOOQ_2.OQQQOOQo(BaseApplication.getInstance(), message, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(BaseApplication.getInstance(), message, Toast.LENGTH_SHORT).show();
                 }
             });
         }
