@@ -1,5 +1,4 @@
-// Stand-in for com.jaeger.library.StatusBarUtil 1.5.1 (not served), under the obfuscated names the
-// code calls: QOOo = setColor, OooOo = setLightMode, QOOoOOooo = setTranslucentForImageView.
+// Stand-in for com.jaeger.library.StatusBarUtil 1.5.1 (not served): the three methods the code calls.
 package com.jaeger.library;
 
 import android.app.Activity;
@@ -13,8 +12,7 @@ import android.view.WindowManager;
 public class StatusBarUtil {
     private static final int TAG_KEY_HAVE_SET_OFFSET = -123;
 
-    /** setColor(activity, color, statusBarAlpha). */
-    public static void QOOo(Activity activity, int color, int statusBarAlpha) {
+    public static void setColor(Activity activity, int color, int statusBarAlpha) {
         Window window = activity.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -29,16 +27,15 @@ public class StatusBarUtil {
         }
     }
 
-    /** setLightMode(activity): dark status bar icons. */
-    public static void OooOo(Activity activity) {
+    /** Dark status bar icons. */
+    public static void setLightMode(Activity activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             activity.getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
     }
 
-    /** setTranslucentForImageView(activity, statusBarAlpha, needOffsetView). */
-    public static void QOOoOOooo(Activity activity, int statusBarAlpha, View needOffsetView) {
+    public static void setTranslucentForImageView(Activity activity, int statusBarAlpha, View needOffsetView) {
         Window window = activity.getWindow();
         window.setStatusBarColor(Color.argb(statusBarAlpha, 0, 0, 0));
         window.getDecorView().setSystemUiVisibility(

@@ -88,9 +88,9 @@ public class MainActivity extends BaseActivity implements AdFlowController.FlowL
         if (FeatureFlags.Toggle.enabled) com.dormelin.stepbooster.business.official.vm.Code888.method88();
 
         // statusBar
-        StatusBarUtil.QOOo(this, Color.TRANSPARENT, 0);
+        StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
         if (FeatureFlags.Toggle.enabled) com.dormelin.stepbooster.business.turntable.activity.Code888.method7();
-        StatusBarUtil.OooOo(this);
+        StatusBarUtil.setLightMode(this);
 
         if (FeatureFlags.Toggle.enabled) com.dormelin.stepbooster.business.guide.fragment.Code888.method30();
         if (FeatureFlags.Toggle.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Code888.method46();

@@ -667,7 +667,7 @@ public class WalkMixFragment extends AdConfig<com.dormelin.stepbooster.databindi
             com.dormelin.stepbooster.core.ad.api.interstitial.Code888.method40();
             com.dormelin.stepbooster.business.bubble.model.Code888.method13();
         }
-        com.jaeger.library.StatusBarUtil.OooOo(activity);
+        com.jaeger.library.StatusBarUtil.setLightMode(activity);
         if (DeadCodeSwitch.enabled) {
             com.dormelin.stepbooster.core.cfg.appinit.Code888.method68();
             com.dormelin.stepbooster.business.wealth.dialog.Code888.method9();

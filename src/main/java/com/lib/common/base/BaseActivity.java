@@ -54,7 +54,7 @@ public abstract class BaseActivity extends TranslucentActivity implements Screen
 		if(!isStatusBarEnabled()){
 			return;
 		}
-		StatusBarUtil.QOOoOOooo(this, 0, getStatusBarView());
+		StatusBarUtil.setTranslucentForImageView(this, 0, getStatusBarView());
 	}
 
 	@Override

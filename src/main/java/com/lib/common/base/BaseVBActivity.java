@@ -46,7 +46,7 @@ public abstract class BaseVBActivity<VB extends ViewBinding> extends AppCompatAc
 		if (!isStatusBarEnabled()) {
 			return;
 		}
-		StatusBarUtil.QOOoOOooo(this, 0, getStatusBarView());
+		StatusBarUtil.setTranslucentForImageView(this, 0, getStatusBarView());
 	}
 
 	@Override

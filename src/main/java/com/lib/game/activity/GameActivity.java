@@ -43,8 +43,8 @@ public class GameActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        StatusBarUtil.QOOo(this, 0, 0);
-        StatusBarUtil.OooOo(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
         webView = findViewById(R.id.game_web_view);
         /*设置与js交互*/
         webView.addJavascriptInterface(this, "TGNative");
