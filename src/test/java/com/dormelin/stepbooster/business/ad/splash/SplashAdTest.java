@@ -99,11 +99,7 @@ public class SplashAdTest {
 
         // The stand-in reports on the main looper, which setup() runs: the ad was displayed (its
         // impression reached analytics) and closed, and the splash handed on before its fallback timer.
-        int shown = 0;
-        for (Bundle params : FirebaseAnalytics.LOGGED) {
-            shown += params.toString().contains("App Open") ? 1 : 0;
-        }
-        assertEquals(1, shown);
+        assertEquals(1, appOpenShown());
         assertTrue(splash.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
