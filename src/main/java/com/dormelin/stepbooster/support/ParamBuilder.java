@@ -6,7 +6,7 @@ public class ParamBuilder {
     public String extra;
     public boolean flag;
 
-    public ParamBuilder(String name, String value) {
+    public ParamBuilder(String name, String extra) {
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.lottery.activity.Code888.method5();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method27();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.core.ad.Code888.method27();
@@ -36,7 +36,7 @@ public class ParamBuilder {
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.official.vm.Code888.method28();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.core.ad.api.rewardvideo.Code888.method41();
         this.name = name;
-        this.extra = value;
+        this.extra = extra;
     }
 
     public ParamBuilder setValue(String value) {
