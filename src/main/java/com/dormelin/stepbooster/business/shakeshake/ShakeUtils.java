@@ -84,13 +84,11 @@ public class ShakeUtils implements SensorEventListener {
             com.dormelin.stepbooster.business.withdraw.model.Code888.method4();
         }
         SensorManager sensorManager = this.sensorManager;
-        // 1 = accelerometer
         Sensor defaultSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         if (FlagHolder.enabled) {
             com.dormelin.stepbooster.business.diamond.task.Code888.method2();
             com.dormelin.stepbooster.business.step.vm.Code888.method38();
         }
-        // 3 = normal delay
         sensorManager.registerListener(this, defaultSensor, SensorManager.SENSOR_DELAY_NORMAL);
         if (FlagHolder.enabled) {
             com.dormelin.stepbooster.business.piggybank.vm.Code888.method5();
