@@ -656,7 +656,7 @@ public class InsufficientDialog extends BaseBindingDialog<DialogOPuzzleInsuffici
 
         AdDisplayHelper holder = requestHolder;
         if (holder != null) {
-            holder.pause();
+            holder.release();
             if (FeatureFlags.Switches.enabled) {
                 com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Code888.method31();
                 com.dormelin.stepbooster.core.ad.api.interstitial.Code888.method30();
@@ -693,7 +693,7 @@ public class InsufficientDialog extends BaseBindingDialog<DialogOPuzzleInsuffici
         }
         AdDisplayHelper holder = requestHolder;
         if (holder != null) {
-            holder.release();
+            holder.pause();
             if (FeatureFlags.Switches.enabled) {
                 com.dormelin.stepbooster.business.checkin.fragment.Code888.method93();
                 com.dormelin.stepbooster.business.diamond.task.Code888.method11();
