@@ -273,7 +273,7 @@ public class PuzzleRewardDialog extends BaseBindingDialog<DialogOPuzzleRecBindin
         super.onDestroy();
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.turntable.fragment.Code888.method5(); com.dormelin.stepbooster.business.withdraw.fragment.Code888.method5(); com.dormelin.stepbooster.business.shakeshake.Code888.method29(); com.dormelin.stepbooster.business.guide.vm.Code888.method7();}
         if (presenter != null) {
-            presenter.pause();
+            presenter.release();
             if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method8(); com.dormelin.stepbooster.business.shakeshake.Code888.method15(); com.dormelin.stepbooster.business.withdraw.adapter.Code888.method26(); com.dormelin.stepbooster.core.ad.api.splash.Code888.method14(); com.dormelin.stepbooster.business.ad.splash.Code888.method9(); com.dormelin.stepbooster.business.ad.loader.Code888.method28(); com.dormelin.stepbooster.business.adfun.Code888.method6(); com.dormelin.stepbooster.business.step.adapter.Code888.method8();}
         }
     }
@@ -285,7 +285,7 @@ public class PuzzleRewardDialog extends BaseBindingDialog<DialogOPuzzleRecBindin
         super.onPause();
         if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method7(); com.dormelin.stepbooster.business.lottery.adapter.Code888.method10(); com.dormelin.stepbooster.business.ad.Code888.method12(); com.dormelin.stepbooster.core.ad.api.Code888.method44(); com.dormelin.stepbooster.business.wealth.dialog.Code888.method19(); com.dormelin.stepbooster.business.turntable.vm.Code888.method19(); com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method32();}
         if (presenter != null) {
-            presenter.release();
+            presenter.pause();
             if (FeatureFlags.Switches.enabled) { com.dormelin.stepbooster.business.ad.loader.Code888.method52(); com.dormelin.stepbooster.business.checkin.vm.Code888.method4(); com.dormelin.stepbooster.core.ad.adsdk.Code888.method34();}
         }
     }
