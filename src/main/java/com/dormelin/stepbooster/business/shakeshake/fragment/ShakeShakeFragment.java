@@ -1770,7 +1770,7 @@ public class ShakeShakeFragment extends BaseBindingFragment<FragmentOShakeShakeB
             com.dormelin.stepbooster.core.ad.constant.Decoy.decoy1();
         }
         if (adController != null) {
-            adController.pause();
+            adController.release();
             if (FeatureFlags.Toggle.enabled) {
                 Decoy.decoy59();
                 com.dormelin.stepbooster.core.ad.api.nativead.Decoy.decoy30();
@@ -1818,7 +1818,7 @@ public class ShakeShakeFragment extends BaseBindingFragment<FragmentOShakeShakeB
             com.dormelin.stepbooster.business.checkin.model.Decoy.decoy7();
         }
         if (adController != null) {
-            adController.release();
+            adController.pause();
             if (FeatureFlags.Toggle.enabled) {
                 com.dormelin.stepbooster.business.step.fragment.Decoy.decoy2();
                 com.dormelin.stepbooster.business.wealth.Decoy.decoy11();
