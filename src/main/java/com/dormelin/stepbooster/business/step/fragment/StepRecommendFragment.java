@@ -456,7 +456,7 @@ public class StepRecommendFragment extends BaseBindingFragment<FragmentOStepReco
         if (Flags.enabled) com.dormelin.stepbooster.business.withdraw.fragment.Code888.method6();
         if (Flags.enabled) com.dormelin.stepbooster.business.diamond.Code888.method7();
         if (presenter != null) {
-            presenter.pause();
+            presenter.release();
             if (Flags.enabled) com.dormelin.stepbooster.business.withdraw.model.Code888.method1();
             if (Flags.enabled) com.dormelin.stepbooster.business.official.fragment.Code888.method51();
             if (Flags.enabled) com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method62();
@@ -493,7 +493,7 @@ public class StepRecommendFragment extends BaseBindingFragment<FragmentOStepReco
         if (Flags.enabled) com.dormelin.stepbooster.business.withdraw.Code888.method64();
         if (Flags.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Code888.method17();
         if (presenter != null) {
-            presenter.release();
+            presenter.pause();
             if (Flags.enabled) com.dormelin.stepbooster.business.ad.splash.Code888.method15();
             if (Flags.enabled) com.dormelin.stepbooster.business.withdraw.fragment.Code888.method4();
         }
