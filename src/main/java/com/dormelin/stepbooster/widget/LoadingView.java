@@ -238,6 +238,17 @@ public class LoadingView extends FrameLayout implements View.OnClickListener {
         }
     }
 
+    /**
+     * Puts the view back into its error state after a failed load: the overlay stays shown, the
+     * animation is hidden and both retry controls are shown again.
+     */
+    public void showError() {
+        setVisibility(VISIBLE);
+        loadingAnimation.setVisibility(GONE);
+        reloadIcon.setVisibility(VISIBLE);
+        messageText.setVisibility(VISIBLE);
+    }
+
     // Both the reload icon and the message text trigger a reload.
     @Override
     public void onClick(View v) {
