@@ -116,7 +116,7 @@ public class ScreenUtils {
     }
 
     public static int getOrientation() {
-        if (realWidth > screenWidth) {
+        if (realHeight > realWidth) {
             return Configuration.ORIENTATION_PORTRAIT;
         }
         return Configuration.ORIENTATION_LANDSCAPE;
