@@ -1830,4 +1830,12 @@ public class ShakeShakeFragment extends BaseBindingFragment<FragmentOShakeShakeB
             }
         }
     }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adController != null) {
+            adController.refresh();
+        }
+    }
 }
